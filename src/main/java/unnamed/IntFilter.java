@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Test on a primitive int, so no boxing is needed.
+ */
+public interface IntFilter {
+  boolean accept(int value);
+}

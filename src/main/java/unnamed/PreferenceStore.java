@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class PreferenceStore {
+
+    public SharedPreferences prefs;
+
+    public PreferenceStore(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /**
+     * Each call returns a new editor. Changes persist only after apply or commit.
+     */
+    public SharedPreferences.Editor edit() {
+        return prefs.edit();
+    }
+}
