@@ -14,15 +14,15 @@ import org.json.JSONObject;
  * instance for the life of this holder. The others build a new object on every get(). All wiring
  * happens in the constructor, and the getters below only read from it.
  */
-public final class AdComponentHolder extends AdComponent {
+public final class AdComponentHolder extends SecondaryHandler {
     public final AdComponentRegistry registry;
     /**
      * Initialised at declaration, before the constructor body runs, so the lifecycle entry
      * factories below receive a non-null holder.
      */
     public final LifecycleHolder lifecycleHolder = new LifecycleHolder();
-    public final AdViewModule viewModule;
-    public final NativeAssetsModule assetsModule;
+    public final RequestParams viewModule;
+    public final SecondaryConfig assetsModule;
     public Provider2<QualityReporter> qualityReporterProvider;
     public Provider2<AdRequestInfo> adRequestInfoProvider;
     public Provider2<JSONObject> assetsJsonProvider;
@@ -126,8 +126,8 @@ public final class AdComponentHolder extends AdComponent {
      * lists in step.
      */
     @Override
-    public final AdEventForwarder getEventForwarder() {
-        return new AdEventForwarder(clickEmitterProvider.get(), eventEmitterProvider.get(), impressionEmitterProvider.get(),
+    public final BaseEventForwarder getEventForwarder() {
+        return new BaseEventForwarder(clickEmitterProvider.get(), eventEmitterProvider.get(), impressionEmitterProvider.get(),
                 visibilityEmitterProvider.get(), registry.sessionEmitter.get(), overlayEventEmitterProvider.get(),
                 videoLifecycleEmitterProvider.get(), failureEmitterProvider.get(), stateEmitterProvider.get());
     }
@@ -140,8 +140,8 @@ public final class AdComponentHolder extends AdComponent {
     public AdComponentHolder(
             AdComponentRegistry registry,
             ContextModule contextModule,
-            AdViewModule viewModule,
-            NativeAssetsModule assetsModule,
+            RequestParams viewModule,
+            SecondaryConfig assetsModule,
             ClockModule clockModule) {
         super();
         this.registry = registry;
@@ -332,7 +332,7 @@ public final class AdComponentHolder extends AdComponent {
                 new OverlayEventBridgeFactory(this.impressionEmitterProvider));
         this.overlayLifecycleEntryProvider = new OverlayLifecycleEntryFactory(this.lifecycleHolder, this.overlayEventBridgeProvider);
         SetFactoryBuilder overlayBuilder = SetFactory.builder(1, 1);
-        overlayBuilder.collectionProviders.add(AdComponentRegistry.overlayListeners(registry));
+        overlayBuilder.collectionProviders.add(AdComponentRegistry.getZzoSetProvider(registry));
         overlayBuilder.individualProviders.add(this.overlayLifecycleEntryProvider);
         this.overlayListenersProvider = overlayBuilder.build();
         this.overlayEventEmitterProvider = DoubleCheck.provider(
@@ -341,7 +341,7 @@ public final class AdComponentHolder extends AdComponent {
         // No individual entries, so the set holds only what the registry's collection supplies. It
         // is empty when that collection is empty.
         SetFactoryBuilder videoBuilder = SetFactory.builder(0, 1);
-        videoBuilder.collectionProviders.add(AdComponentRegistry.videoLifecycleListeners(registry));
+        videoBuilder.collectionProviders.add(AdComponentRegistry.getLifecycleSetProvider(registry));
         this.videoLifecycleListenersProvider = videoBuilder.build();
         this.videoLifecycleEmitterProvider = DoubleCheck.provider(
                 new VideoLifecycleEmitterFactory(

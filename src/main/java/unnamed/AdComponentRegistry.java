@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Wires the providers for signals, renderers and ad listeners of one ad component.
  */
-public final class AdComponentRegistry extends AdComponent {
+public final class AdComponentRegistry extends AdComponentBase {
 	/**
 	 * The nine module fields are final and are set first in the constructor. The provider fields
 	 * after them are public and not final, but this class assigns each of them only once, in the
@@ -142,7 +142,7 @@ public final class AdComponentRegistry extends AdComponent {
 	public Provider2<LoggerModule> loggerModuleProvider;
 	public Provider2<RecursiveRenderer> recursiveRendererProvider;
 	public Provider2<Map<String, RendererEntry<SignalSource>>> rendererMapProvider;
-	public Provider2<AdComponent> componentProvider;
+	public Provider2<AdComponentBase> componentProvider;
 	public Provider2<ThirdPartyRenderer> thirdPartyRendererProvider;
 	public Provider2<RendererAdapter<NativeAd, MediationAdapter, AdapterListener>> thirdPartyAdapterProvider;
 	public Provider2<TimerRenderer> timerRendererProvider;
@@ -357,7 +357,7 @@ public final class AdComponentRegistry extends AdComponent {
 		this.adapterCatalogProvider = new AdapterCatalogFactory(adRegistries, adTrackers, mediationStores);
 		Provider2<ClockSource> loaderClocks = component.clockProvider;
 		Provider2<AdapterCatalog> adapterCatalogs = adapterCatalogProvider;
-		this.adapterLoaderProvider = ScopedProviders.scoped(new AdapterLoaderFactory(loggerModule, loaderClocks, adapterCatalogs));
+		this.adapterLoaderProvider = ScopedProviders.scoped(new AdapterLoaderFactory2(loggerModule, loaderClocks, adapterCatalogs));
 		Provider2<Context> cacheContexts = appContextProvider;
 		Provider2<AdClient> cacheClients = clientProvider;
 		// dbProvider is shared by cacheListenerProvider and adUnitInfoProvider through this one
@@ -645,7 +645,7 @@ public final class AdComponentRegistry extends AdComponent {
 		// null at this point.
 		this.componentProvider = InstanceProviders.of(this);
 		Provider2<Context> thirdPartyContexts = contextProvider2;
-		Provider2<AdComponent> thirdPartyComponents = componentProvider;
+		Provider2<AdComponentBase> thirdPartyComponents = componentProvider;
 		Provider2<Executor> thirdPartyExecutors = component.executorProvider;
 		this.thirdPartyRendererProvider = new ThirdPartyRendererFactory(thirdPartyContexts, thirdPartyComponents, thirdPartyExecutors);
 		Provider2<ScheduledExecutorProvider> thirdPartyAdapterExecutors = scheduledExecutorProvider;
@@ -657,7 +657,7 @@ public final class AdComponentRegistry extends AdComponent {
 		Provider2<TimerHolder> timerHolders = timerHolderProvider;
 		this.timerRendererProvider = new TimerRendererFactory(timerHolders);
 		Provider2<Context> rtbContexts = contextProvider2;
-		Provider2<AdComponent> rtbComponents = componentProvider;
+		Provider2<AdComponentBase> rtbComponents = componentProvider;
 		this.rtbRendererProvider = new RtbRendererFactory(rtbContexts, rtbComponents);
 		Provider2<ScheduledExecutorProvider> rtbExecutors = scheduledExecutorProvider;
 		Provider2 rtbTimeSources = component.backgroundTimeSourceProvider;
@@ -721,7 +721,7 @@ public final class AdComponentRegistry extends AdComponent {
 		Provider2<NativeViewBinder> viewRendererBinders = nativeViewBinderProvider;
 		// Both the view loader and the view binder read nativeViewLoaderProvider.
 		this.nativeViewRendererProvider = new NativeViewRendererFactory(viewRendererTimeSources, viewRendererLoaders, viewRendererBinders);
-		Provider2<AdComponent> firstPartyComponents = componentProvider;
+		Provider2<AdComponentBase> firstPartyComponents = componentProvider;
 		NullFactory firstPartyTimeSources = NullFactories.INSTANCE;
 		Provider2<NativeViewRenderer> firstPartyViewRenderers = nativeViewRendererProvider;
 		Provider2<AdLoaderPool<NativeAdRequest>> firstPartyPools = component.nativeAdLoaderPoolProvider;

@@ -39,7 +39,7 @@ public final class AdRequestHandler implements AdAdapterHandler {
 
     @Override
     public final Object collectSignals(ThreadModule module, AdResponseInfo responseInfo, AdListenerHolder holder) {
-        AdComponent component = taskFactory.createComponent(new ContextModule(module, responseInfo, holder.adapterId),
+        AdComponentBase component = taskFactory.createComponent(new ContextModule(module, responseInfo, holder.adapterId),
                 new CallbackModule(new AdListenerBridge(holder)));
         component.eventEmitter().addListener(new AdapterListener((MediationAdapter) holder.adapter), executor);
         ((CallbackForwarder) holder.listener).setCallback((AdapterCallback) component.getAdapterCallback());

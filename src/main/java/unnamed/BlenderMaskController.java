@@ -239,11 +239,11 @@ public class BlenderMaskController {
                 // Keys look like "<prefix>_<n>" with n counted from 1, so slot n-1. A null key, an
                 // unparsable number or an out-of-range slot all land in the catch and write slot 0
                 // instead.
-                offsetXs[Integer.parseInt((BlenderConfig.activeBlenderKey != null ? BlenderConfig.activeBlenderKey : BlenderConfig.savedBlenderKey)
+                offsetXs[Integer.parseInt(BlenderConfig.blenderName
                         .split("_")[1]) - 1] = anchorX;
-                offsetYs[Integer.parseInt((BlenderConfig.activeBlenderKey != null ? BlenderConfig.activeBlenderKey : BlenderConfig.savedBlenderKey)
+                offsetYs[Integer.parseInt(BlenderConfig.blenderName
                         .split("_")[1]) - 1] = anchorY;
-                scales[Integer.parseInt((BlenderConfig.activeBlenderKey != null ? BlenderConfig.activeBlenderKey : BlenderConfig.savedBlenderKey)
+                scales[Integer.parseInt(BlenderConfig.blenderName
                         .split("_")[1]) - 1] = lastScale;
             } catch (Exception ignored) {
                 offsetXs[0] = anchorX;
@@ -262,10 +262,11 @@ public class BlenderMaskController {
         // Renders at the restored anchor, which also makes it the new translation.
         rightArea.setFinalMask(renderMask(anchorX, anchorY));
 
-        AppPreferences appPreferences = AppPreferences.getInstance(context);
+        PreferenceStore appPreferences = PreferenceStore.getInstance(context);
         String blenderKey = "blender_" + (index + 1);
+        BlenderConfig.blenderName = blenderKey;
         // Stored in the same "<prefix>_<n>" form that is parsed above.
-        appPreferences.preferences.edit().putString("Blenderkey", blenderKey).apply();
+        appPreferences.prefs.edit().putString("Blenderkey", blenderKey).apply();
 
         rightArea.invalidate();
     }
@@ -437,9 +438,9 @@ public class BlenderMaskController {
 
         @Override
         public void onPreExecute() {
-            currentKey = activity.imagePaths[1];
-            state = new PatternGenerator(BlenderEditorActivity.previewContainer.getLayoutParams().width,
-                    BlenderEditorActivity.previewContainer.getLayoutParams().height, activity);
+            currentKey = activity.allPaths[1];
+            state = new PatternGenerator(BlenderEditorActivity.mainContainer.getLayoutParams().width,
+                    BlenderEditorActivity.mainContainer.getLayoutParams().height, activity);
             Animation animation = AnimationUtils.loadAnimation(activity, R.anim.rotate_picture);
             animation.setRepeatCount(200);
             super.onPreExecute();
@@ -450,7 +451,7 @@ public class BlenderMaskController {
             // Publishing progress moves the image replacement onto the UI thread, in
             // onProgressUpdate.
             publishProgress();
-            String imagePath = activity.imagePaths[1];
+            String imagePath = activity.allPaths[1];
             return true;
         }
 
@@ -466,7 +467,7 @@ public class BlenderMaskController {
         @Override
         public void onPostExecute(Boolean result) {
             // Unlike selectMask, nothing here catches a null or malformed saved key.
-            selectMask(Integer.parseInt(BlenderConfig.savedBlenderKey.split("_")[1]) - 1);
+            selectMask(Integer.parseInt(BlenderConfig.blenderName.split("_")[1]) - 1);
         }
 
         @Override

@@ -14,7 +14,7 @@ public class FontButtonListener
     public void onClick(View view) {
         // Views are refreshed first, then the font list and panel are shown and the font icon is
         // set, so these settings come last.
-        EditTextActivity.refreshViews(activity);
+        EditTextActivity.resetToolbarOf(activity);
         activity.fontList.setVisibility(View.VISIBLE);
         activity.fontPanel.setVisibility(View.VISIBLE);
         activity.fontButton.setImageResource(R.drawable.ic_font);

@@ -12,6 +12,10 @@ public class PreferenceStore {
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    public static PreferenceStore getInstance(Context context) {
+        return new PreferenceStore(context);
+    }
+
     /**
      * Each call returns a new editor. Changes persist only after apply or commit.
      */

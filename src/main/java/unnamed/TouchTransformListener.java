@@ -25,20 +25,20 @@ public class TouchTransformListener implements View.OnTouchListener {
      */
     public static interface GestureCallback {
         void onTouchDown(View v);
-        void onMove(View v);
+        void onTouchMove(View v);
         void onTouchUp(View v);
-        void onVerticalSnap(View v);
-        void onHorizontalSnap(View v);
-        void onUnsnapped(View v);
-        void onCentered(View v);
+        void onCenterY(View v);
+        void onCenterX(View v);
+        void onOtherXY(View v);
+        void onCenterXY(View v);
         void onScale(float scale);
     }
 
 
 
     /**
-     * Turns detector gestures into a rotation and a reported scale. The span vector from the start
-     * of the gesture is the reference angle.
+     * Turns detector gestures into a rotation and a reported scale. The span vector of the previous
+     * move is the reference angle.
      */
     public class TransformHandler extends MultiTouchDetector.SimpleListener {
         public Vector2D lastVector = new Vector2D();
@@ -97,6 +97,7 @@ public class TouchTransformListener implements View.OnTouchListener {
 
                 view.setRotation(valX);
             }
+            lastVector.set(detector.currentSpanVector);
             return false;
 
         }
@@ -204,7 +205,7 @@ public class TouchTransformListener implements View.OnTouchListener {
                 if (parent != null)
                     parent.requestDisallowInterceptTouchEvent(true);
 
-                if (listener != null) listener.onMove(v);
+                if (listener != null) listener.onTouchMove(v);
 
                 // Returns -1 if the active pointer is not in this event.
                 final int pointerIndex = event.findPointerIndex(activePointerId);
@@ -325,17 +326,17 @@ public class TouchTransformListener implements View.OnTouchListener {
         // Exactly one of the four snap callbacks fires on each call.
         if (isHorizontalSnap && isVerticalSnap) {
             if (listener != null)
-                listener.onCentered(view);
+                listener.onCenterXY(view);
         } else {
             if (isHorizontalSnap) {
                 if (listener != null)
-                    listener.onHorizontalSnap(view);
+                    listener.onCenterX(view);
             } else if (isVerticalSnap) {
                 if (listener != null)
-                    listener.onVerticalSnap(view);
+                    listener.onCenterY(view);
             } else {
                 if (listener != null)
-                    listener.onUnsnapped(view);
+                    listener.onOtherXY(view);
             }
         }
 

@@ -17,6 +17,9 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -31,8 +34,6 @@ import java.util.ArrayList;
 
 import unnamed.BaseActivity;
 import unnamed.ExitNativeAdListener;
-import unnamed.PermissionRequester;
-import unnamed.PermissionStatus;
 import unnamed.PhotoGridAdapter;
 import unnamed.PreferenceStore;
 import unnamed.RateBarChangeListener;
@@ -127,7 +128,6 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
         bannerAd = new AdView(this, settings.prefs.getString("banner_main_fan", ""), AdSize.BANNER_HEIGHT_50);
         bannerContainer.removeAllViews();
         bannerContainer.addView(bannerAd);
-        bannerAd.loadAd();
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError error) {
@@ -158,6 +158,8 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
 
             }
         });
+        // The listener is set first: the load may report its error before returning.
+        bannerAd.loadAd();
         selectLabel = (TextView) findViewById(R.id.tvSelect);
 
         nextButton = (ImageView) findViewById(R.id.btnNext);
@@ -184,7 +186,9 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
 
     @Override
     public void onSelectionCleared() {
-
+        // The grid was reloaded with a new, empty selection.
+        selectLabel.setText(String.valueOf(pickPhotoView.getSelectedImages().size()));
+        nextButton.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -217,9 +221,9 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
      * and returns false.
      */
     public final boolean checkStoragePermission() {
-        boolean p1 = PermissionStatus.check(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean p1 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         if (!p1) {
-            PermissionRequester.request(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
             return false;
         }
         return true;
@@ -258,7 +262,7 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
         // that name.
         int emptyIcon = getResources().getIdentifier("no_picture", "drawable", this.getPackageName());
         int selectedIcon = getResources().getIdentifier("ic_check", "drawable", this.getPackageName());
-        pickPhotoView.setup(R.layout.item_pickphoto_view, 3, 2, true, emptyIcon, selectedIcon, 0);
+        pickPhotoView.configure(R.layout.item_pickphoto_view, 3, 2, true, emptyIcon, selectedIcon, 0);
     }
 
     @Override

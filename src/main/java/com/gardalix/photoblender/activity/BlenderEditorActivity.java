@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AdPreferenceStore;
 import unnamed.AddTextClickListener;
 import unnamed.AlphaSeekBarListener;
 import unnamed.BackClickListener;
@@ -53,6 +53,7 @@ import unnamed.ColorTabClickListener;
 import unnamed.DoneClickListener;
 import unnamed.DoneTextClickListener;
 import unnamed.DrawableRes;
+import unnamed.EditorTool;
 import unnamed.EffectBackClickListener;
 import unnamed.EffectSelectListener;
 import unnamed.EffectTabClickListener;
@@ -64,12 +65,10 @@ import unnamed.FrameListAdapter;
 import unnamed.FrameSelectListener;
 import unnamed.FrameTabClickListener;
 import unnamed.PatternGenerator;
-import unnamed.PermissionUtil;
 import unnamed.PreferenceStore;
 import unnamed.StickerListAdapter;
 import unnamed.StickerSelectListener;
 import unnamed.StickerTabClickListener;
-import unnamed.StringUtils;
 import unnamed.TextStyle;
 import unnamed.TextTabClickListener;
 
@@ -100,6 +99,8 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
     public static ImageView overlayImage;
     public static ImageView frameImage;
     public static int lastIndex;
+    public static int leftImageIndex = 0, rightImageIndex = 1;
+    public static EditorTool currentTool;
 
     public RelativeLayout rlBlender;
     public RelativeLayout rlEffect;
@@ -185,7 +186,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
     public int fontSize = 0;
 
     //Share
-    public AdPreferenceStore preferenceStore;
+    public PreferenceStore preferenceStore;
     public InterstitialAd interstitialAd;
 
     @Override
@@ -245,7 +246,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         configMode = BlenderConfig.configMode;
         currentMode = 31;
         if (this.maskController != null && mask != null) {
-            mask.setOnTouchListener(this.maskController.puzzleTouchListener);
+            mask.setOnTouchListener(this.maskController.touchListener);
         }
     }
 
@@ -303,7 +304,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
      * saved.
      */
     public void checkStoragePermission() {
-        if (PermissionUtil.checkPermission(BlenderEditorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (ContextCompat.checkSelfPermission(BlenderEditorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
             BlenderEditorActivity.this.finish();
             return;
         }
@@ -321,8 +322,8 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
 
     /**
      * Builds the mask controller and sizes both areas to the centre container. The background
-     * MaskTask starts only with at least two paths: the first goes left, the second right, and any
-     * more are ignored. The touch listener is attached either way.
+     * BlenderLoadTask starts only with at least two paths: the first goes left, the second right,
+     * and any more are ignored. The touch listener is attached either way.
      */
     public void initMasks() {
         createMaskController();
@@ -333,16 +334,16 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         mask2.setHeight(mainContainer.getLayoutParams().height);
         mask2.mode = 30;
         BlenderMaskController blenderMaskController = this.maskController;
-        BlenderEditorActivity activity = blenderMaskController.acRef;
+        BlenderEditorActivity activity = blenderMaskController.activity;
         if (activity != null) {
             String[] strArr = activity.allPaths;
             if (strArr != null && strArr.length > 1) {
                 BlenderMaskController.leftImageKey = strArr[0];
                 BlenderMaskController.rightImageKey = strArr[1];
-                blenderMaskController.new MaskTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Boolean[0]);
+                blenderMaskController.new BlenderLoadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Boolean[0]);
             }
         }
-        mask.setOnTouchListener(this.maskController.puzzleTouchListener);
+        mask.setOnTouchListener(this.maskController.touchListener);
         currentMode = 31;
     }
 
@@ -360,7 +361,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blender_editor);
-        preferenceStore = new AdPreferenceStore(this);
+        preferenceStore = new PreferenceStore(this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(preferenceStore.prefs.getString("fullscreen_share_admob", ""));
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
@@ -477,7 +478,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
 
     /**
      * Fills rcvColor with FontProvider colors. All three listener arguments are cast, so they must
-     * be Boolean, Integer and Integer, though only the color is used.
+     * be Boolean, Integer and Integer, though only the position is used.
      */
     public final void setupColorAdapter() {
         this.adapter = new ColorListAdapter(this, FontProvider.getColors());
@@ -498,7 +499,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
                         AutofitTextRel textSticker = (AutofitTextRel) v;
                         // only the selected text sticker is recoloured
                         if (textSticker.getBorderVisibility()) {
-                            textSticker.setTextColor(color);
+                            textSticker.setTextColor(position);
                         }
                     }
                 }
@@ -512,9 +513,9 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 500 && resultCode == -1 && data != null) {
             TextStyle textInfo = new TextStyle();
-            textInfo.content = data.getStringExtra("content");
-            textInfo.fontResId = data.getIntExtra("positionFont", 0);
-            textInfo.color = data.getIntExtra("positionColor", 0);
+            textInfo.text = data.getStringExtra("content");
+            textInfo.fontIndex = data.getIntExtra("positionFont", 0);
+            textInfo.textColor = data.getIntExtra("positionColor", 0);
             // pos and fontSize keep the same extras that went into the style's color and font.
             pos = data.getIntExtra("positionColor", 0);
             fontSize = data.getIntExtra("positionFont", 0);
@@ -621,9 +622,9 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         TextStyle info = ((AutofitTextRel) stickerMain.getChildAt(stickerMain.getChildCount() - 1)).getTextInfoFor(true);
         Intent intent = new Intent(this, EditTextActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("content", info.content);
-        bundle.putInt("font", info.fontResId);
-        bundle.putInt("color", info.color);
+        bundle.putString("content", info.text);
+        bundle.putInt("font", info.fontIndex);
+        bundle.putInt("color", info.textColor);
         intent.putExtras(bundle);
         startActivityForResult(intent, 500);
     }
@@ -785,7 +786,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         List<BlenderItem> result = new ArrayList<>();
         loadImageResources("blender_");
         for (int i = 1; i <= blenderIds.size(); i++) {
-            int resId = context.getResources().getIdentifier(StringUtils.withIndex("blender_", i), "drawable", context.getPackageName());
+            int resId = context.getResources().getIdentifier("blender_" + i, "drawable", context.getPackageName());
             if (resId > 0) {
                 blenderCount++;
                 BlenderItem blender = new BlenderItem(blenderCount);

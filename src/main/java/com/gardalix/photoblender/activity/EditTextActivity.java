@@ -69,7 +69,7 @@ public class EditTextActivity extends BaseActivity {
 
         // These names are later passed straight to Typeface.createFromAsset, so fontIndex must
         // stay below the size of this list.
-        fontNames = FontProvider.listAssets(this, "font");
+        fontNames = FontProvider.getFonts(this, "font");
 
         Intent i = getIntent();
         if (i != null){
@@ -84,24 +84,24 @@ public class EditTextActivity extends BaseActivity {
             }
             contentEdit.setText(content);
             contentEdit.setTypeface(Typeface.createFromAsset(getAssets(), fontNames.get(fontIndex)));
-            // colorIndex indexes FontProvider.colorResIds; a value outside it throws here.
-            contentEdit.setTextColor(getResources().getColor(FontProvider.colorResIds[colorIndex]));
+            // colorIndex indexes FontProvider.colorIds; a value outside it throws here.
+            contentEdit.setTextColor(getResources().getColor(FontProvider.colorIds[colorIndex]));
         }
 
         // Init Adapter
         colorAdapter = new ColorListAdapter(this, FontProvider.getColors());
         LinearLayoutManager colorManager = new LinearLayoutManager(this);
-        colorManager.k(LinearLayoutManager.HORIZONTAL);
+        colorManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         colorList.setLayoutManager(colorManager);
         colorList.setAdapter(colorAdapter);
-        colorAdapter.colorClickListener = new TextColorItemListener(this);
+        colorAdapter.listener = new TextColorItemListener(this);
 
         fontAdapter = new FontListAdapter(this, fontNames);
         LinearLayoutManager fontManager = new LinearLayoutManager(this);
-        fontManager.k(LinearLayoutManager.HORIZONTAL);
+        fontManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         fontList.setLayoutManager(fontManager);
         fontList.setAdapter(fontAdapter);
-        fontAdapter.setFontClickListener(new TextFontItemListener(this));
+        fontAdapter.setListener(new TextFontItemListener(this));
 
         closeButton.setOnClickListener(new TextCloseListener(this));
 

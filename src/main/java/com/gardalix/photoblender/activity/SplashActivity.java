@@ -89,10 +89,10 @@ public class SplashActivity extends BaseActivity {
         // Reads the cache, fetches only if older than the interval, discards the fetch result,
         // activates on the config executor, then notifies the listener.
         fetcher.cache.get()
-                .chainOn(fetcher.executor, task -> ConfigFetcher.fetchIfExpired(fetcher, fetchInterval, task))
-                .whenSuccessful(FetchResultDiscarder.INSTANCE)
-                .whenSuccessfulOn(config.executor, new ActivateContinuation(config))
-                .listenOnComplete(this, new RemoteConfigFetchListener(this));
+                .continueWithTask(fetcher.executor, task -> ConfigFetcher.fetchIfExpired(fetcher, fetchInterval, task))
+                .onSuccessTask(FetchResultDiscarder.INSTANCE)
+                .onSuccessTask(config.executor, new ActivateContinuation(config))
+                .addOnCompleteListener(this, new RemoteConfigFetchListener(this));
         // Ad ids are read from preferences now, before the asynchronous fetch above can complete.
         nativeAd = new NativeAd(this, settings.prefs.getString("native_splash_fan", ""));
         nativeAd.setAdListener(new SplashNativeAdListener(this));

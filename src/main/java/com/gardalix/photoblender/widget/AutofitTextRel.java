@@ -453,8 +453,8 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
     public boolean setTouchEnabled(boolean z) {
         if (z) {
             TouchTransformListener touchTransformListener = new TouchTransformListener(context);
-            touchTransformListener.enabled = true;
-            touchTransformListener.callback = this;
+            touchTransformListener.rotationEnabled = true;
+            touchTransformListener.listener = this;
             touchTransformListener.gestureDetector = gestureDetector;
             setOnTouchListener(touchTransformListener);
             return true;

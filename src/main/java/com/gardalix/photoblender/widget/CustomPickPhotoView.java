@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,13 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.PermissionUtils;
 import unnamed.Photo;
 import unnamed.PhotoDirectory;
 import unnamed.PhotoGridAdapter;
 import unnamed.PhotoLoadCallback;
 import unnamed.PhotoPresenter;
-import unnamed.StyleableAttrs;
 
 /**
  * Photo grid picker. When the host Context implements PhotoGridAdapter.SelectionListener, it is
@@ -57,7 +56,7 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     public CustomPickPhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a=getContext().obtainStyledAttributes(attrs, StyleableAttrs.CustomPickPhotoViewStyle);
+        TypedArray a=getContext().obtainStyledAttributes(attrs, R.styleable.CustomPickPhotoViewStyle);
 
         // This is set before initViews because thumbnails read this shared static layout when they
         // are inflated.
@@ -74,7 +73,7 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     public CustomPickPhotoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray a=getContext().obtainStyledAttributes(attrs, StyleableAttrs.CustomPickPhotoViewStyle, defStyleAttr, 0);
+        TypedArray a=getContext().obtainStyledAttributes(attrs, R.styleable.CustomPickPhotoViewStyle, defStyleAttr, 0);
 
         ThumbPhotoView.itemLayoutRes = a.getResourceId(1, R.layout.item_pickphoto_view);
         spanCount = a.getResourceId(2, 3);
@@ -107,13 +106,13 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
         presenter = new PhotoPresenter((BaseActivity) getContext(), this);
         // Below API 23 storage permission is granted at install time, so only newer releases check
         // it at runtime.
-        boolean hasPermission = (Build.VERSION.SDK_INT < 23 || PermissionUtils.checkPermission((Activity) getContext(),
+        boolean hasPermission = (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission((Activity) getContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
         // Without permission nothing loads here, and the grid stays empty until loadPhotos is
         // called.
         if (hasPermission) loadPhotos(multiSelect);
 
-        adapter.observable.notifyChanged();
+        adapter.notifyDataSetChanged();
         if (getContext() instanceof PhotoGridAdapter.SelectionListener) setupItemsClicksListener((PhotoGridAdapter.SelectionListener) getContext());
     }
 
@@ -124,13 +123,13 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     @Override
     public void onImagesLoaded(List<PhotoDirectory> imagesList) {
         List<Photo> photos = imagesList.get(0).photos;
-        adapter.photos.clear();
-        adapter.photos.addAll(photos);
-        adapter.updateSelection();
-        adapter.observable.notifyChanged();
+        adapter.allItems.clear();
+        adapter.allItems.addAll(photos);
+        adapter.refresh();
+        adapter.notifyDataSetChanged();
         PhotoGridAdapter.SelectionListener listener = adapter.listener;
         if (listener != null) {
-            listener.onPhotosChanged();
+            listener.onSelectionCleared();
         }
     }
 

@@ -7,11 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.Glide;
 import com.gardalix.photoblender.R;
-
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestManager;
 
 /**
  * One grid cell holds a thumbnail and a selection mark. The static resources are shared by all
@@ -25,16 +22,12 @@ public class ThumbPhotoView extends RelativeLayout {
     public static int itemLayoutRes = 2131427408;
 
     public void setImagePath(String imagePath) {
-        ImageRequestManager requestManager = ImageLoader.from(getContext());
-        ImageRequest requestBuilder = requestManager.newRequest();
         // The raw path is wrapped as a file-scheme URI for the image loader.
         Uri uri = new Uri.Builder()
                 .scheme("file")
                 .path(imagePath)
                 .build();
-        requestBuilder.model=uri;
-        requestBuilder.modelSet=true;
-        requestBuilder.loadInto(thumbView);
+        Glide.with(getContext()).load(uri).into(thumbView);
 
         // The mark is made visible for every loaded image. setSelectedState only swaps its
         // background.

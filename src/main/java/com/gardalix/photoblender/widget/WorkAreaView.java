@@ -142,15 +142,15 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
                 // Until the container size is known, the editor container's measured size is used
                 // instead.
                 if (owner.containerWidth == 0) {
-                    useRight = BlenderEditorActivity.workAreaContainer.getWidth();
-                    useBottom = BlenderEditorActivity.workAreaContainer.getHeight();
-                    useCenterX = BlenderEditorActivity.workAreaContainer.getWidth() / 2;
-                    useCenterY = BlenderEditorActivity.workAreaContainer.getHeight() / 2;
+                    useRight = BlenderEditorActivity.mainContainer.getWidth();
+                    useBottom = BlenderEditorActivity.mainContainer.getHeight();
+                    useCenterX = BlenderEditorActivity.mainContainer.getWidth() / 2;
+                    useCenterY = BlenderEditorActivity.mainContainer.getHeight() / 2;
                 }
                 useRotation = 0.0f;
             } else if (useRight < edgeMargin ||
-                    useLeft > BlenderEditorActivity.workAreaContainer.getLayoutParams().width - edgeMargin ||
-                    useTop > BlenderEditorActivity.workAreaContainer.getLayoutParams().height - edgeMargin ||
+                    useLeft > BlenderEditorActivity.mainContainer.getLayoutParams().width - edgeMargin ||
+                    useTop > BlenderEditorActivity.mainContainer.getLayoutParams().height - edgeMargin ||
                     useBottom < edgeMargin ||
                     (type != 2 ? (!(useScaleX <= 3.0) && !unrestrictedScale) ||
                             (!(useScaleY <= 3.0) && !unrestrictedScale) :

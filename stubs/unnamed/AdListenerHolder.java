@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class AdListenerHolder<T, U> {
+    public T listener;
+    public Object adapter;
+    public String adapterId;
+}

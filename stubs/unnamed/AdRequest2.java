@@ -1,0 +1,5 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class AdRequest2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class AdSettings {
+    public AdRequestInfo request;
+    public CustomRenderConfig customRenderConfig;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of an outside library that ViewBinder builds on (not served).
+package unnamed;
+
+public interface Binder {
+    void bind(ViewModel.Builder builder);
+}

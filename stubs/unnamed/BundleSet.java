@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzazz;
+
+public class BundleSet implements SignalTask {
+    public BundleSet(TimeSource timeSource, Context context, zzazz sdkInfo) {}
+}

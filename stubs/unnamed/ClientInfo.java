@@ -1,0 +1,8 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+import android.content.Context;
+
+public class ClientInfo implements SignalTask {
+    public ClientInfo(Context context, TimeSource timeSource) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+import android.view.View;
+
+public class ClockModuleFactory implements Provider2<View> {
+    public static ClockModuleFactory create(AdConfigModule adConfig) { return null; }
+    public View get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+import java.util.Set;
+
+public class HubOpenListenersFactory implements Provider2<Set<ListenerBinding<AdOpenListener>>> {
+    public Set<ListenerBinding<AdOpenListener>> get() { return null; }
+    public HubOpenListenersFactory(ClientModule clientModule, Provider2<SignalHub> signalHubProvider, Provider2 timeSourceProvider) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class ImpressionInfo implements SignalTask {
+    public ImpressionInfo(TimeSource timeSource, ContextInfo contextInfo) {}
+}

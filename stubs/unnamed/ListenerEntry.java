@@ -1,0 +1,5 @@
+// Stand-in for a type of the DI runtime inside the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class ListenerEntry<T> {
+}

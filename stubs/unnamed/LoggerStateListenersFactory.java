@@ -1,0 +1,9 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+import java.util.Set;
+
+public class LoggerStateListenersFactory implements Provider2<Set<ListenerBinding<AdStateListener>>> {
+    public Set<ListenerBinding<AdStateListener>> get() { return null; }
+    public LoggerStateListenersFactory(LoggerModule loggerModule) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a type of the DI runtime inside the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class NullFactories {
+    public static final NullFactory INSTANCE = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class ObjectWrapperUtil {
+    public static Object unwrap(ObjectWrapper objectWrapper) { return null; }
+}

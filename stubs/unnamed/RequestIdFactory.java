@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class RequestIdFactory {
+    public static String provide(ContextModule contextModule) { return null; }
+}

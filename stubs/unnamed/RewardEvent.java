@@ -1,0 +1,7 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class RewardEvent {
+    public String getType() { return null; }
+    public int getAmount() { return 0; }
+}

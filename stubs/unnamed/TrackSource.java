@@ -1,0 +1,5 @@
+// Stand-in for an internal type of an outside library that SnapshotListener builds on (not served).
+package unnamed;
+
+public class TrackSource {
+}

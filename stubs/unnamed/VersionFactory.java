@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the Google Mobile Ads SDK (not served).
+package unnamed;
+
+public class VersionFactory {
+    public static Provider2<String> INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal type of the serialization runtime (not served).
+package unnamed;
+
+public class js2 {
+    public static boolean a() { return false; }
+}
