@@ -6,7 +6,8 @@ public class BlenderConfig {
 
     public static int configMode;
     public static int blendMode;
-    public static String blenderName;
+    public static String savedBlenderKey;
+    public static String activeBlenderKey;
 
     public static Bitmap resultBitmap;
 }

@@ -239,11 +239,11 @@ public class BlenderMaskController {
                 // Keys look like "<prefix>_<n>" with n counted from 1, so slot n-1. A null key, an
                 // unparsable number or an out-of-range slot all land in the catch and write slot 0
                 // instead.
-                offsetXs[Integer.parseInt(BlenderConfig.blenderName
+                offsetXs[Integer.parseInt((BlenderConfig.activeBlenderKey != null ? BlenderConfig.activeBlenderKey : BlenderConfig.savedBlenderKey)
                         .split("_")[1]) - 1] = anchorX;
-                offsetYs[Integer.parseInt(BlenderConfig.blenderName
+                offsetYs[Integer.parseInt((BlenderConfig.activeBlenderKey != null ? BlenderConfig.activeBlenderKey : BlenderConfig.savedBlenderKey)
                         .split("_")[1]) - 1] = anchorY;
-                scales[Integer.parseInt(BlenderConfig.blenderName
+                scales[Integer.parseInt((BlenderConfig.activeBlenderKey != null ? BlenderConfig.activeBlenderKey : BlenderConfig.savedBlenderKey)
                         .split("_")[1]) - 1] = lastScale;
             } catch (Exception ignored) {
                 offsetXs[0] = anchorX;
@@ -264,7 +264,7 @@ public class BlenderMaskController {
 
         PreferenceStore appPreferences = PreferenceStore.getInstance(context);
         String blenderKey = "blender_" + (index + 1);
-        BlenderConfig.blenderName = blenderKey;
+        BlenderConfig.activeBlenderKey = blenderKey;
         // Stored in the same "<prefix>_<n>" form that is parsed above.
         appPreferences.prefs.edit().putString("Blenderkey", blenderKey).apply();
 
@@ -467,7 +467,7 @@ public class BlenderMaskController {
         @Override
         public void onPostExecute(Boolean result) {
             // Unlike selectMask, nothing here catches a null or malformed saved key.
-            selectMask(Integer.parseInt(BlenderConfig.blenderName.split("_")[1]) - 1);
+            selectMask(Integer.parseInt(BlenderConfig.savedBlenderKey.split("_")[1]) - 1);
         }
 
         @Override

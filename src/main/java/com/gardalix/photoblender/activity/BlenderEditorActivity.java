@@ -309,7 +309,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
             return;
         }
         pendingInit = true;
-        BlenderConfig.blenderName = PreferenceStore.getInstance(getApplicationContext()).prefs.getString("Blenderkey", "blender_1");
+        BlenderConfig.savedBlenderKey = PreferenceStore.getInstance(getApplicationContext()).prefs.getString("Blenderkey", "blender_1");
     }
 
     /**
