@@ -25,16 +25,20 @@ public class SplashNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        NativeAd nativeAd = activity.nativeAd;
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_layout);
         activity.adContainer = activity.findViewById(R.id.ad_container);
-        ((TextView) activity.findViewById(R.id.native_ad_title)).setText(nativeAd.getAdvertiserName());
-        ((TextView) activity.findViewById(R.id.native_ad_body)).setText(nativeAd.getAdBodyText());
-        Button action = activity.findViewById(R.id.native_ad_call_to_action);
+        show(activity.nativeAd, activity.getWindow().getDecorView());
+    }
+
+    /** Fills and registers the native ad's views under root and shows them (the exit dialog does the same). */
+    public static void show(NativeAd nativeAd, View root) {
+        ((TextView) root.findViewById(R.id.native_ad_title)).setText(nativeAd.getAdvertiserName());
+        ((TextView) root.findViewById(R.id.native_ad_body)).setText(nativeAd.getAdBodyText());
+        Button action = root.findViewById(R.id.native_ad_call_to_action);
         action.setText(nativeAd.getAdCallToAction());
-        MediaView media = activity.findViewById(R.id.native_ad_media);
-        nativeAd.registerViewForInteraction(activity.adContainer, media, Collections.<View>singletonList(action));
-        activity.nativeAdLayout.setVisibility(View.VISIBLE);
+        MediaView media = root.findViewById(R.id.native_ad_media);
+        nativeAd.registerViewForInteraction(root.findViewById(R.id.ad_container), media, Collections.<View>singletonList(action));
+        root.findViewById(R.id.native_ad_layout).setVisibility(View.VISIBLE);
     }
 
     @Override

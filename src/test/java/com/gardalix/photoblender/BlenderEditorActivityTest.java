@@ -44,11 +44,12 @@ public class BlenderEditorActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private String[] paths = new String[2];
+    private String[] paths;
     private BlenderEditorActivity editor;
 
-    @Before
-    public void open() throws Exception {
+    /** Opens the editor as Main's Next does: a red and a blue picture file under "all_path". */
+    static Intent editorIntent(TemporaryFolder folder) throws Exception {
+        String[] paths = new String[2];
         for (int i = 0; i < 2; i++) {
             File file = folder.newFile("photo" + i + ".png");
             Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
@@ -59,7 +60,13 @@ public class BlenderEditorActivityTest {
             paths[i] = file.getPath();
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlenderEditorActivity.class).putExtra("all_path", paths);
+        return new Intent(RuntimeEnvironment.getApplication(), BlenderEditorActivity.class).putExtra("all_path", paths);
+    }
+
+    @Before
+    public void open() throws Exception {
+        Intent intent = editorIntent(folder);
+        paths = intent.getStringArrayExtra("all_path");
         editor = Robolectric.buildActivity(BlenderEditorActivity.class, intent).setup().windowFocusChanged(true).get();
         settle(() -> editor.mask2.finalMask != null);
     }

@@ -1,8 +1,5 @@
 package com.gardalix.photoblender;
 
-import android.Manifest;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -22,10 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -44,19 +38,7 @@ public class EditorDecorTest {
 
     @Before
     public void setUp() throws Exception {
-        String[] paths = new String[2];
-        for (int i = 0; i < 2; i++) {
-            File file = folder.newFile("photo" + i + ".png");
-            Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            picture.eraseColor(i == 0 ? Color.RED : Color.BLUE);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            paths[i] = file.getPath();
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlenderEditorActivity.class).putExtra("all_path", paths);
-        editor = Robolectric.buildActivity(BlenderEditorActivity.class, intent).setup().get();
+        editor = Robolectric.buildActivity(BlenderEditorActivity.class, BlenderEditorActivityTest.editorIntent(folder)).setup().get();
     }
 
     private static void clickItem(View tab, RecyclerView list, int position) {
