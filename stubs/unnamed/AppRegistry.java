@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class AppRegistry {
 
-    private static AppRegistry instance;
+    public static AppRegistry instance;
 
     public Components components = new Components();
 
@@ -21,9 +21,6 @@ public class AppRegistry {
     }
 
     public static AppRegistry getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("Default AppRegistry is not initialized in this process.");
-        }
         return instance;
     }
 

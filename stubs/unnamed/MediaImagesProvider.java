@@ -1,6 +1,6 @@
 // Stand-in for the device's media store images provider (MediaStore.Images.Media, authority
 // "media"), which the host lacks: serves the image files of the folder that the system property
-// photoblender.mediaDir names, newest first, with the columns the app reads.
+// photoblender.mediaDir names, newest first, as the one column the app reads (DATA).
 package unnamed;
 
 import android.content.ContentProvider;
@@ -8,7 +8,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.util.Arrays;
@@ -33,13 +32,7 @@ public class MediaImagesProvider extends ContentProvider {
             if (!file.getName().toLowerCase().matches(".*\\.(png|jpe?g|gif|bmp|webp)")) {
                 continue;
             }
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                if (projection[i].equals(MediaStore.Images.Media.DATA)) row[i] = file.getAbsolutePath();
-                if (projection[i].equals(MediaStore.Images.Media.BUCKET_ID)) row[i] = file.getParent().toLowerCase().hashCode();
-                if (projection[i].equals(MediaStore.Images.Media.DATE_ADDED)) row[i] = file.lastModified() / 1000;
-            }
-            cursor.addRow(row);
+            cursor.addRow(new Object[]{file.getAbsolutePath()});
         }
         return cursor;
     }

@@ -10,7 +10,7 @@ public class BlenderItemClickListener {
      * blender_N is the pattern mode N-1.
      */
     public void onItemClick(BlenderItem item) {
-        if (activity.maskController != null && !activity.maskController.loading) {
+        if (!activity.maskController.loading) {
             activity.maskController.selectMask(item.id - 1);
         }
     }

@@ -11,7 +11,7 @@ public class ChangeClickListener
 
     @Override
     public void onClick(View view) {
-        if (activity.maskController != null && !activity.maskController.loading) {
+        if (!activity.maskController.loading) {
             activity.maskController.swapImages();
         }
     }

@@ -49,9 +49,7 @@ public class ColorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         swatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onColorSelected(Boolean.FALSE, colors[position], position);
-                }
+                listener.onColorSelected(Boolean.FALSE, colors[position], position);
             }
         });
     }

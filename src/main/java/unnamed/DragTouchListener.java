@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -93,7 +92,7 @@ public class DragTouchListener implements View.OnTouchListener {
         View parent = (View) v.getParent();
         float dx = parent.getWidth() / 2f - (v.getX() + v.getWidth() / 2f);
         float dy = parent.getHeight() / 2f - (v.getY() + v.getHeight() / 2f);
-        int snapMargin = (int) (Resources.getSystem().getDisplayMetrics().density * 5.0F);
+        int snapMargin = (int) (context.getResources().getDisplayMetrics().density * 5.0F);
         boolean snapX = Math.abs(dx) < snapMargin;
         boolean snapY = Math.abs(dy) < snapMargin;
         if (snapX) v.setX(v.getX() + dx);

@@ -11,12 +11,10 @@ import com.gardalix.photoblender.MainActivity;
 /** Shows the exit dialog's native ad once loaded; without one the dialog shows only its question. */
 public class ExitNativeAdListener implements NativeAdListener {
 
-    public final MainActivity activity;
     public final Dialog dialog;
     public final NativeAd nativeAd;
 
     public ExitNativeAdListener(MainActivity activity, Dialog dialog, NativeAd nativeAd) {
-        this.activity = activity;
         this.dialog = dialog;
         this.nativeAd = nativeAd;
     }

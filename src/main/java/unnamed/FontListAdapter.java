@@ -41,9 +41,7 @@ public class FontListAdapter extends RecyclerView.Adapter<FontListAdapter.FontHo
         holder.sample.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onFontSelected(position);
-                }
+                listener.onFontSelected(position);
             }
         });
     }

@@ -16,7 +16,7 @@ import java.util.List;
 public class FontProvider {
     public static List<String> fontPaths = new ArrayList<>();
 
-    public static int[] colorIds = {
+    public static Integer[] colorIds = {
             R.color.textColor1, R.color.textColor2, R.color.textColor3, R.color.textColor4,
             R.color.textColor5, R.color.textColor6, R.color.textColor7, R.color.textColor8,
             R.color.textColor9, R.color.textColor10, R.color.textColor11, R.color.textColor12
@@ -41,10 +41,6 @@ public class FontProvider {
     }
 
     public static Integer[] getColors() {
-        Integer[] colors = new Integer[colorIds.length];
-        for (int i = 0; i < colorIds.length; i++) {
-            colors[i] = colorIds[i];
-        }
-        return colors;
+        return colorIds;
     }
 }

@@ -41,9 +41,7 @@ public class FrameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         thumb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onItemSelected(position);
-                }
+                listener.onItemSelected(position);
             }
         });
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One folder (media bucket) of images, newest first. */
+/** The media store's images, newest first. */
 public class PhotoDirectory {
     public List<Photo> photos = new ArrayList<>();
 }

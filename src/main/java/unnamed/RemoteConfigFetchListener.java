@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
  */
 public class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
 
-    private static final String[] AD_KEYS = {"native_splash_fan", "fullscreen_splash_admob",
+    public static final String[] AD_KEYS = {"native_splash_fan", "fullscreen_splash_admob",
             "banner_main_fan", "banner_main_admob", "native_quit_fan", "fullscreen_share_admob"};
 
     public SplashActivity activity;

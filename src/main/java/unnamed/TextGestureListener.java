@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import com.gardalix.photoblender.widget.AutofitTextRel;
 
 /**
- * Taps on a text sticker: a double tap edits it, a single tap selects it.
+ * Taps on a text sticker: a double tap edits it.
  */
 public class TextGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final AutofitTextRel textRel;
@@ -18,17 +18,7 @@ public class TextGestureListener extends GestureDetector.SimpleOnGestureListener
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (textRel.listener != null) {
-            textRel.listener.onEdit();
-        }
-        return true;
-    }
-
-    @Override
-    public boolean onSingleTapConfirmed(MotionEvent e) {
-        if (textRel.listener != null) {
-            textRel.listener.onSelect();
-        }
+        textRel.listener.onEdit();
         return true;
     }
 }

@@ -37,8 +37,8 @@ public class TouchTransformListener implements View.OnTouchListener {
 
 
     /**
-     * Turns detector gestures into a rotation and a reported scale. The span vector of the previous
-     * move is the reference angle.
+     * Turns detector gestures into a rotation and a reported scale. The span vector from the start
+     * of the gesture is the reference angle.
      */
     public class TransformHandler extends MultiTouchDetector.SimpleListener {
         public Vector2D lastVector = new Vector2D();
@@ -97,7 +97,6 @@ public class TouchTransformListener implements View.OnTouchListener {
 
                 view.setRotation(valX);
             }
-            lastVector.set(detector.currentSpanVector);
             return false;
 
         }

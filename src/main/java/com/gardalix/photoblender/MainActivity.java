@@ -158,7 +158,6 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
 
             }
         });
-        // The listener is set first: the load may report its error before returning.
         bannerAd.loadAd();
         selectLabel = (TextView) findViewById(R.id.tvSelect);
 

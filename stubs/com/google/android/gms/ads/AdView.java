@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (not served): an empty banner view whose load reports
-// "no fill" through the listener, unless a test calls fill().
+// "no fill" through the listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ public class AdView extends FrameLayout {
     public AdSize adSize;
     public String adUnitId;
     public AdListener listener;
-    public boolean loaded;
 
     public AdView(Context context) {
         super(context);
@@ -31,14 +30,6 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         if (listener != null) {
             listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-        }
-    }
-
-    /** Test hook: the banner fills as if the network had served one. */
-    public void fill() {
-        loaded = true;
-        if (listener != null) {
-            listener.onAdLoaded();
         }
     }
 }

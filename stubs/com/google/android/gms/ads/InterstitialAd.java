@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    public String adUnitId;
     public AdListener listener;
     public boolean loaded;
     public boolean shown;
@@ -15,7 +14,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

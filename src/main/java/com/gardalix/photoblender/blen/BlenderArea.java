@@ -57,7 +57,7 @@ public class BlenderArea extends View {
         matrix.postTranslate((width - source.getWidth() * scale) / 2, (height - source.getHeight() * scale) / 2);
         new Canvas(bitmap).drawBitmap(source, matrix, paint);
         source.recycle();
-        layers.add(new Layer(bitmap, path, type, key));
+        layers.add(new Layer(bitmap, path));
         invalidate();
     }
 
@@ -108,14 +108,10 @@ public class BlenderArea extends View {
     public static class Layer {
         public Bitmap bitmap;
         public String path;
-        public int type;
-        public String key;
 
-        public Layer(Bitmap bitmap, String path, int type, String key) {
+        public Layer(Bitmap bitmap, String path) {
             this.bitmap = bitmap;
             this.path = path;
-            this.type = type;
-            this.key = key;
         }
     }
 }
