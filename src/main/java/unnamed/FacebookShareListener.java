@@ -1,21 +1,10 @@
 package unnamed;
 
-import android.view.View;
-
 import com.gardalix.photoblender.activity.FinishActivity;
 
-public class FacebookShareListener
-        implements View.OnClickListener {
-
-    public final FinishActivity activity;
-
-    @Override
-    public void onClick(View view) {
-        FinishActivity.share(activity, BlenderConfig.resultBitmap, "com.facebook.katana");
-    }
+public class FacebookShareListener extends MoreShareListener {
 
     public FacebookShareListener(FinishActivity finishActivity) {
-        super();
-        activity = finishActivity;
+        super(finishActivity, "com.facebook.katana");
     }
 }

@@ -1,21 +1,10 @@
 package unnamed;
 
-import android.view.View;
-
 import com.gardalix.photoblender.activity.FinishActivity;
 
-public class InstagramShareListener
-        implements View.OnClickListener {
-
-    public final FinishActivity activity;
-
-    @Override
-    public void onClick(View view) {
-        FinishActivity.share(activity, BlenderConfig.resultBitmap, "com.instagram.android");
-    }
+public class InstagramShareListener extends MoreShareListener {
 
     public InstagramShareListener(FinishActivity finishActivity) {
-        super();
-        activity = finishActivity;
+        super(finishActivity, "com.instagram.android");
     }
 }

@@ -1,21 +1,10 @@
 package unnamed;
 
-import android.view.View;
-
 import com.gardalix.photoblender.activity.FinishActivity;
 
-public class TwitterShareListener
-        implements View.OnClickListener {
-
-    public final FinishActivity activity;
-
-    @Override
-    public void onClick(View view) {
-        FinishActivity.share(activity, BlenderConfig.resultBitmap, "com.twitter.android");
-    }
+public class TwitterShareListener extends MoreShareListener {
 
     public TwitterShareListener(FinishActivity finishActivity) {
-        super();
-        activity = finishActivity;
+        super(finishActivity, "com.twitter.android");
     }
 }
