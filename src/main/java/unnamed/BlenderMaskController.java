@@ -254,7 +254,7 @@ public class BlenderMaskController {
 
         // The width is reset before applyPattern rescales the pattern.
         state.originalWidth = state.width;
-        zoom = 1f;
+        zoom = index >= 0 ? scales[index] : 1f;
         state.applyPattern(index, index >= 0 ? scales[index] : 1f);
         anchorX = index >= 0 ? offsetXs[index] : state.width / 2;
         anchorY = index >= 0 ? offsetYs[index] : state.height / 2;
@@ -272,7 +272,7 @@ public class BlenderMaskController {
     }
 
     public void swapImages() {
-        // Runs on the thread pool, so two swaps can run at the same time.
+        // Runs on the thread pool; the layers are exchanged on the UI thread, in onProgressUpdate.
         new BlenderSwapTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
@@ -396,6 +396,13 @@ public class BlenderMaskController {
 
         @Override
         public Boolean doInBackground(Boolean... params) {
+            // The areas draw their layers on the UI thread, so they are exchanged there.
+            publishProgress();
+            return true;
+        }
+
+        @Override
+        public void onProgressUpdate(Void... values) {
             BlenderArea.Layer image1 = leftArea.getLastImage();
             BlenderArea.Layer image2 = rightArea.getLastImage();
             // Each area is left holding exactly one layer.
@@ -412,8 +419,6 @@ public class BlenderMaskController {
             int tmp = BlenderEditorActivity.leftImageIndex;
             BlenderEditorActivity.leftImageIndex = BlenderEditorActivity.rightImageIndex;
             BlenderEditorActivity.rightImageIndex = tmp;
-
-            return true;
         }
 
         @Override

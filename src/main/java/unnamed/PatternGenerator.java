@@ -57,6 +57,16 @@ public class PatternGenerator {
 		this.width = width;
 		this.originalHeight = height;
 		this.height = height;
+
+		// The screen size must be known before drawBackground below, which falls back to it for a
+		// zero width or height.
+		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+		DisplayMetrics metrics = new DisplayMetrics();
+		wm.getDefaultDisplay().getMetrics(metrics);
+
+		Display display = wm.getDefaultDisplay();
+		screenWidth = display.getWidth();
+		screenHeight = display.getHeight();
 		
 		// Must exist before drawBackground below, which draws with it.
 		this.bgPaint = new Paint();
@@ -66,14 +76,6 @@ public class PatternGenerator {
 		
 		this.scale = 1;
 		this.applyPattern(0, scale);
-
-		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-		DisplayMetrics metrics = new DisplayMetrics();
-		wm.getDefaultDisplay().getMetrics(metrics);
-
-		Display display = wm.getDefaultDisplay();
-		screenWidth = display.getWidth();
-		screenHeight = display.getHeight();
 	}
 	
 	public void applyPattern(int mode, float scale) {		
@@ -706,7 +708,7 @@ public class PatternGenerator {
 			else if (scale > scaleLimit) {
 			}
 			
-			this.radialGradient = new RadialGradient(width / 2, height / 2, Math.min(width, height) / 2 * scale, 
+			this.radialGradient = new RadialGradient(width / 2, height / 2, width / 4 * scale, 
 					new int[] { 0xFF000000, 0xFF000000, 0x00000000 }, 
 					new float[] { 0f, 0.5f, 1f }, 
 					Shader.TileMode.MIRROR);
@@ -857,7 +859,7 @@ public class PatternGenerator {
 
 	/**
 	 * Horizontal stripes cellSize/2 tall, repeating every cellSize, in a bitmap three views tall.
-	 * The stripe count is taken from the width.
+	 * The stripe count is taken from the height.
 	 */
 	public void drawSlantedLines(float scale) {
 		if (width > 0 && height > 0) {
@@ -887,7 +889,7 @@ public class PatternGenerator {
 
 			path = new Path();
 
-			columns = (3 * width) / cellSize;
+			columns = (3 * height) / cellSize;
 			for (int x = 0; x < columns; x++) {
 				path.moveTo(0, cellSize * x);
 				path.lineTo(0, cellSize / 2 + cellSize * x); 
@@ -977,7 +979,7 @@ public class PatternGenerator {
 			else if (scale > scaleLimit) {
 			}
 
-			columns = (3 * width) / cellSize;
+			columns = (3 * height) / cellSize;
 
 			boolean draw = true;
 

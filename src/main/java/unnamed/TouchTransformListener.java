@@ -230,7 +230,7 @@ public class TouchTransformListener implements View.OnTouchListener {
 
                         v.setTranslationX(x1);
                         v.setTranslationY(y1);
-                        snapToEdges(v);
+                        if (v instanceof AutofitTextRel) snapToEdges(v);
                     }
                 }
                 break;

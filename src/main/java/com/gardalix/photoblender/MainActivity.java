@@ -192,6 +192,7 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
 
     @Override
     public void onItemDeselected(Object item) {
+        selectLabel.setText(String.valueOf(pickPhotoView.getSelectedImages().size()));
         if (pickPhotoView.getSelectedImages().size() == 0) {
             nextButton.setVisibility(View.GONE);
         }
@@ -267,7 +268,8 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
     @Override
     public void onResume() {
         super.onResume();
-        if (checkStoragePermission()) {
+        // Only checks: onCreate asked once, so a refusal is not asked again on every resume.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             setupSelectionClick();
             setupGallery();
         }

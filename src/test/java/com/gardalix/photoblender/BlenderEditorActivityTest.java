@@ -30,10 +30,12 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import unnamed.BlenderConfig;
+import unnamed.PatternGenerator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +98,22 @@ public class BlenderEditorActivityTest {
         editor.mask.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
+    /** Two fingers on the mask, span apart on a horizontal line. */
+    private void twoFingers(int action, float span) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            ids[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = i == 0 ? 50 : 50 + span;
+            at[i].y = 100;
+        }
+        long now = SystemClock.uptimeMillis();
+        editor.mask.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
     @Test
     public void secondPhotoShowsOnlyWhereThePatternIsOpaque() {
         Bitmap right = drawn(editor.mask2);
@@ -133,6 +151,51 @@ public class BlenderEditorActivityTest {
         assertEquals("blender_20", PreferenceManager.getDefaultSharedPreferences(editor).getString("Blenderkey", null));
         pick(1);
         assertEquals(movedX, editor.maskController.anchorX, 0f);
+    }
+
+    @Test
+    public void pinchedScaleOfAPatternSurvivesATap() {
+        pick(1);
+        touch(MotionEvent.ACTION_DOWN, 50, 100);
+        twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200);
+        for (int span = 220; span <= 300; span += 20) {
+            twoFingers(MotionEvent.ACTION_MOVE, span);
+        }
+        twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300);
+        touch(MotionEvent.ACTION_UP, 50, 100);
+        float pinched = editor.maskController.lastScale;
+        assertNotEquals(1f, pinched, 0.01f);
+        pick(0);
+        pick(1);
+        touch(MotionEvent.ACTION_DOWN, 100, 100);
+        touch(MotionEvent.ACTION_UP, 100, 100);
+        pick(0);
+        pick(1);
+        assertEquals(pinched, editor.maskController.lastScale, 0f);
+    }
+
+    @Test
+    public void patternsFillTheirBitmapAndBuildBeforeLayout() {
+        // before layout the size is zero: the pattern takes half the screen
+        assertNotNull(new PatternGenerator(0, 0, editor).bitmap);
+        // the zigzag's rows reach the bottom of its bitmap, three views tall, on a tall view
+        PatternGenerator tall = new PatternGenerator(60, 120, editor);
+        tall.applyPattern(13, 1);
+        assertEquals(255, Color.alpha(tall.bitmap.getPixel(30, tall.bitmap.getHeight() - 5)));
+        // the radial disc (radius 30) is black at its centre and fades before its rim
+        PatternGenerator radial = new PatternGenerator(120, 120, editor);
+        radial.applyPattern(17, 1);
+        assertEquals(255, Color.alpha(radial.bitmap.getPixel(60, 60)));
+        int rim = Color.alpha(radial.bitmap.getPixel(86, 60));
+        assertTrue(rim > 0 && rim < 255);
+    }
+
+    @Test
+    public void aSecondEditorGetsItsOwnStrokeBitmap() {
+        assertNotNull(BlenderEditorActivity.workArea.bitmap);
+        Robolectric.buildActivity(BlenderEditorActivity.class, editor.getIntent()).setup().windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(BlenderEditorActivity.workArea.bitmap);
     }
 
     @Test

@@ -36,7 +36,7 @@ public class FinishActivityTest {
         BlenderConfig.resultBitmap = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
         BlenderConfig.resultBitmap.eraseColor(Color.RED);
         activity = Robolectric.buildActivity(FinishActivity.class).setup().get();
-        file = new File(activity.outputDir, "Photo_" + activity.startTime + ".jpg");
+        file = new File(activity.outputDir, "Photo_" + activity.startTime + ".png");
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +73,10 @@ public class MainActivityTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertEquals(111, shadowOf(activity).getLastRequestedPermission().requestCode);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(111, asked.requestCode);
+        controller.pause().resume(); // the user refused: coming back does not ask again
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         controller.pause().resume();
 
@@ -88,6 +93,11 @@ public class MainActivityTest {
 
         grid.getChildAt(1).performClick();
         assertEquals("max", ShadowToast.getTextOfLatestToast());
+        grid.getChildAt(2).performClick();
+        assertEquals("1", activity.selectLabel.getText().toString());
+        assertEquals(View.INVISIBLE, activity.nextButton.getVisibility());
+        grid.getChildAt(2).performClick();
+        assertEquals(View.VISIBLE, activity.nextButton.getVisibility());
 
         activity.nextButton.performClick();
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.FontProvider;
+import unnamed.TouchTransformListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,6 +82,32 @@ public class TextTest {
         assertEquals(2, text.getTextColor());
         assertEquals(editor.getResources().getColor(FontProvider.colorIds[2]), text.textView.getCurrentTextColor());
         assertTrue(text.getBorderVisibility());
+    }
+
+    @Test
+    public void plainStyleAppliesBackAndKeepsThePinchedSize() {
+        AutofitTextRel fresh = new AutofitTextRel(editor);
+        fresh.setTextInfo(fresh.getTextInfoFor(false), false);
+        assertEquals(editor.getResources().getColor(FontProvider.colorIds[0]), fresh.textView.getCurrentTextColor());
+
+        AutofitTextRel text = addText("Hello", 0, 0);
+        int width = text.getLayoutParams().width;
+        text.onTouchDown(text);
+        text.onScale(1.5f);
+        assertTrue(text.getLayoutParams().width > width);
+        assertEquals(text.getLayoutParams().width, text.getTextInfoFor(false).width);
+        assertEquals(text.getLayoutParams().height, text.getTextInfoFor(false).height);
+    }
+
+    @Test
+    public void dragListenerMovesAViewThatIsNotAText() {
+        View plain = new View(editor);
+        editor.stickerMain.addView(plain, 100, 100);
+        plain.setOnTouchListener(new TouchTransformListener(editor));
+        plain.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        plain.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 30, 20, 0));
+        assertEquals(20f, plain.getTranslationX(), 0f);
+        assertEquals(10f, plain.getTranslationY(), 0f);
     }
 
     @Test

@@ -67,7 +67,7 @@ public class FinishActivity extends BaseActivity {
         resultImage = findViewById(R.id.finishImageView);
         resultImage.setImageBitmap(BlenderConfig.resultBitmap);
         // This fixes the file name for the whole screen. Every save and share writes over the same
-        // Photo_<startTime>.jpg.
+        // Photo_<startTime>.png.
         startTime = System.currentTimeMillis();
 
         backButton.setOnClickListener(new FinishBackListener(this));
@@ -106,7 +106,7 @@ public class FinishActivity extends BaseActivity {
             // Nothing is written when the folder neither exists nor can be created.
             if (outputDir.exists() || outputDir.mkdirs()) {
 
-                String name = "Photo_" + startTime + ".jpg";
+                String name = "Photo_" + startTime + ".png";
                 final String filename = outputDir.getPath() + File.separator + name;
 
                 File outputFile = new File(filename);
@@ -143,7 +143,7 @@ public class FinishActivity extends BaseActivity {
         try {
             if (outputDir.exists() || outputDir.mkdirs()) {
 
-                String name = "Photo_" + startTime + ".jpg";
+                String name = "Photo_" + startTime + ".png";
                 final String filename = outputDir.getPath() + File.separator + name;
 
                 File outputFile = new File(filename);

@@ -3,7 +3,6 @@ package com.gardalix.photoblender.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -48,7 +47,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
     public int padding = 5;
     public String text = "";
     public String gravity = "C";
-    public int textColor = Color.BLACK;
+    public int textColor = 0;
 
     public boolean borderVisible = false;
 
@@ -208,7 +207,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
 
         addView(textView);
         textView.setText(this.text);
-        textView.setTextColor(this.textColor);
+        textView.setTextColor(getResources().getColor(FontProvider.colorIds[this.textColor]));
         // Starts at a very large size, with 10 as the floor set below.
         textView.setTextSize(2500.0f);
         textView.setLayoutParams(wrapText);
@@ -535,6 +534,9 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
         int widthChange = newWidth - getWidth();
 
         resizeBy(widthChange / 2);
+        // Stores the new size, as the scale handle does, so getTextInfoPlain reports it.
+        textWidth = getLayoutParams().width;
+        textHeight = getLayoutParams().height;
     }
 
     /**

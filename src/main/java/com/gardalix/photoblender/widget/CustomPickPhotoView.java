@@ -61,8 +61,8 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
         // This is set before initViews because thumbnails read this shared static layout when they
         // are inflated.
         ThumbPhotoView.itemLayoutRes = a.getResourceId(1, R.layout.item_pickphoto_view);
-        spanCount = a.getResourceId(2, 3);
-        itemLayout = a.getResourceId(3, 2);
+        spanCount = a.getInt(2, 3);
+        itemLayout = a.getInt(3, 2);
         multiSelect = a.getBoolean(4, true);
         a.recycle();
 
@@ -76,8 +76,8 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
         TypedArray a=getContext().obtainStyledAttributes(attrs, R.styleable.CustomPickPhotoViewStyle, defStyleAttr, 0);
 
         ThumbPhotoView.itemLayoutRes = a.getResourceId(1, R.layout.item_pickphoto_view);
-        spanCount = a.getResourceId(2, 3);
-        itemLayout = a.getResourceId(3, 2);
+        spanCount = a.getInt(2, 3);
+        itemLayout = a.getInt(3, 2);
         multiSelect = a.getBoolean(4, true);
 
 

@@ -56,7 +56,7 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
     public int containerWidth=0, containerHeight=0;
     public ArrayList<Path> savedPaths;
     public ArrayList<Paint> savedPaints;
-    public static boolean bitmapPending=true;
+    public boolean bitmapPending=true;
 
     public void setEditorActivity(BlenderEditorActivity imageEditorActivity) {
     }
@@ -437,8 +437,8 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
     @Override
     public void onSizeChanged(int width, int height, int oldw, int oldh) {
         super.onSizeChanged(width, height, oldw, oldh);
-        // bitmapPending is static, so only the first size change across all instances allocates
-        // the bitmap. Later resizes keep its original size.
+        // Only the first size change of this view allocates the bitmap. Later resizes keep its
+        // original size.
         if (bitmapPending) {
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmapCanvas = new Canvas(bitmap);
