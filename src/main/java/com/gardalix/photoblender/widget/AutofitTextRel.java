@@ -207,7 +207,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
 
         addView(textView);
         textView.setText(this.text);
-        textView.setTextColor(getResources().getColor(FontProvider.colorIds[this.textColor]));
+        setTextColor(this.textColor);
         // Starts at a very large size, with 10 as the floor set below.
         textView.setTextSize(2500.0f);
         textView.setLayoutParams(wrapText);
