@@ -103,12 +103,12 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.layout_rate);
             dialog.setCancelable(true);
-            final TextView rateButton = (TextView) dialog.findViewById(R.id.btnRate);
-            TextView cancelButton = (TextView) dialog.findViewById(R.id.btnCancel);
-            RatingBar mRatingBar = (RatingBar) dialog.findViewById(R.id.mRatingBar);
+            final TextView rateButton = dialog.findViewById(R.id.btnRate);
+            TextView cancelButton = dialog.findViewById(R.id.btnCancel);
+            RatingBar ratingBar = dialog.findViewById(R.id.mRatingBar);
             dialog.show();
 
-            mRatingBar.setOnRatingBarChangeListener(new RateBarChangeListener(this));
+            ratingBar.setOnRatingBarChangeListener(new RateBarChangeListener(this));
 
             rateButton.setOnClickListener(new RateDialogRateListener(this, dialog));
 
@@ -159,9 +159,9 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
             }
         });
         bannerAd.loadAd();
-        selectLabel = (TextView) findViewById(R.id.tvSelect);
+        selectLabel = findViewById(R.id.tvSelect);
 
-        nextButton = (ImageView) findViewById(R.id.btnNext);
+        nextButton = findViewById(R.id.btnNext);
 
         // Without storage permission this only sends the request and defers setup. onResume
         // repeats the check, so the grid is set up once the user returns with permission granted.
@@ -221,8 +221,7 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
      * and returns false.
      */
     public final boolean checkStoragePermission() {
-        boolean p1 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        if (!p1) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
             return false;
         }
@@ -257,7 +256,7 @@ public class MainActivity extends BaseActivity implements PhotoGridAdapter.Selec
     }
 
     public final void setupGallery() {
-        pickPhotoView = (CustomPickPhotoView) findViewById(R.id.gridGallery);
+        pickPhotoView = findViewById(R.id.gridGallery);
         // Drawables are looked up by name at runtime; getIdentifier yields 0 when no drawable has
         // that name.
         int emptyIcon = getResources().getIdentifier("no_picture", "drawable", this.getPackageName());

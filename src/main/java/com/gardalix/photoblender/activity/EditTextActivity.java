@@ -53,15 +53,15 @@ public class EditTextActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edittext);
 
-        closeButton = (ImageView) findViewById(R.id.btnClose);
-        doneButton = (TextViewMont) findViewById(R.id.btnDone);
-        colorButton = (ImageView) findViewById(R.id.btnColor);
+        closeButton = findViewById(R.id.btnClose);
+        doneButton = findViewById(R.id.btnDone);
+        colorButton = findViewById(R.id.btnColor);
         colorPanel = findViewById(R.id.viewColor);
-        fontButton = (ImageView) findViewById(R.id.btnFont);
+        fontButton = findViewById(R.id.btnFont);
         fontPanel = findViewById(R.id.viewFont);
-        colorList = (RecyclerView) findViewById(R.id.rcvColor);
-        fontList = (RecyclerView) findViewById(R.id.rcvFont);
-        contentEdit = (EditText) findViewById(R.id.edtContent);
+        colorList = findViewById(R.id.rcvColor);
+        fontList = findViewById(R.id.rcvFont);
+        contentEdit = findViewById(R.id.edtContent);
 
         // Must run after the views are found above; it starts with both panels and both lists
         // hidden.

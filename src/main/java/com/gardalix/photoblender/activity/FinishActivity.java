@@ -56,14 +56,14 @@ public class FinishActivity extends BaseActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        backButton = (ImageView) findViewById(R.id.btnBack);
-        homeButton = (TextView) findViewById(R.id.btnHome);
-        saveButton = (LinearLayout) findViewById(R.id.btnSave);
-        instagramButton = (LinearLayout) findViewById(R.id.btnInstagram);
-        twitterButton = (LinearLayout) findViewById(R.id.btnTwitter);
-        facebookButton = (LinearLayout) findViewById(R.id.btnFacebook);
-        messengerButton = (LinearLayout) findViewById(R.id.btnMessenger);
-        moreButton = (LinearLayout) findViewById(R.id.btnMore);
+        backButton = findViewById(R.id.btnBack);
+        homeButton = findViewById(R.id.btnHome);
+        saveButton = findViewById(R.id.btnSave);
+        instagramButton = findViewById(R.id.btnInstagram);
+        twitterButton = findViewById(R.id.btnTwitter);
+        facebookButton = findViewById(R.id.btnFacebook);
+        messengerButton = findViewById(R.id.btnMessenger);
+        moreButton = findViewById(R.id.btnMore);
         resultImage = findViewById(R.id.finishImageView);
         resultImage.setImageBitmap(BlenderConfig.resultBitmap);
         // This fixes the file name for the whole screen. Every save and share writes over the same
