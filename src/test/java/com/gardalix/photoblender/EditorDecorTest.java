@@ -76,7 +76,7 @@ public class EditorDecorTest {
     public void stickerIsAddedSelectedFlipsAndDeletes() {
         clickItem(editor.btnSticker, editor.rcvSticker, 0);
         ResizableStickerView sticker = (ResizableStickerView) editor.stickerMain.getChildAt(0);
-        assertTrue(sticker.getBorderVisbilty());
+        assertTrue(sticker.getBorderVisibility());
         sticker.flipView.performClick();
         assertEquals(-180f, sticker.mainView.getRotationY(), 0f);
         sticker.deleteView.performClick();
@@ -90,13 +90,13 @@ public class EditorDecorTest {
         clickItem(editor.btnSticker, editor.rcvSticker, 7);
         ResizableStickerView first = (ResizableStickerView) editor.stickerMain.getChildAt(0);
         ResizableStickerView second = (ResizableStickerView) editor.stickerMain.getChildAt(1);
-        assertFalse(first.getBorderVisbilty());
-        assertTrue(second.getBorderVisbilty());
+        assertFalse(first.getBorderVisibility());
+        assertTrue(second.getBorderVisibility());
         touch(first, MotionEvent.ACTION_DOWN, 20, 20);
         touch(first, MotionEvent.ACTION_MOVE, 30, 25);
         touch(first, MotionEvent.ACTION_UP, 30, 25);
-        assertTrue(first.getBorderVisbilty());
-        assertFalse(second.getBorderVisbilty());
+        assertTrue(first.getBorderVisibility());
+        assertFalse(second.getBorderVisibility());
         assertEquals(10f, first.getTranslationX(), 0f);
         assertEquals(5f, first.getTranslationY(), 0f);
     }

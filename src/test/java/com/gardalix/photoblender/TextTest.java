@@ -78,7 +78,7 @@ public class TextTest {
         AutofitTextRel text = addText("Hello", 1, 2);
         assertEquals(before + 1, editor.stickerMain.getChildCount());
         assertEquals("Hello", text.getText());
-        assertEquals(1, text.getFontName());
+        assertEquals(1, text.getFontIndex());
         assertEquals(2, text.getTextColor());
         assertEquals(editor.getResources().getColor(FontProvider.colorIds[2]), text.textView.getCurrentTextColor());
         assertTrue(text.getBorderVisibility());
@@ -134,7 +134,7 @@ public class TextTest {
         textScreen("World", 2, 3);
         assertEquals(count, editor.stickerMain.getChildCount());
         assertEquals("World", text.getText());
-        assertEquals(2, text.getFontName());
+        assertEquals(2, text.getFontIndex());
         assertEquals(3, text.getTextColor());
     }
 
@@ -151,10 +151,10 @@ public class TextTest {
         clickItem(editor.rcvFont, 2);
         editor.btnColor.performClick();
         clickItem(editor.rcvColor, 3);
-        assertEquals(2, first.getFontName());
+        assertEquals(2, first.getFontIndex());
         assertEquals(3, first.getTextColor());
         assertEquals(editor.getResources().getColor(FontProvider.colorIds[3]), first.textView.getCurrentTextColor());
-        assertEquals(0, second.getFontName());
+        assertEquals(0, second.getFontIndex());
         assertEquals(0, second.getTextColor());
     }
 }

@@ -3,6 +3,7 @@ package com.gardalix.photoblender.activity;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -201,7 +202,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         this.touchedView = v;
         if (this.touchedView instanceof AutofitTextRel) {
             ((AutofitTextRel) this.touchedView).getTextColor();
-            ((AutofitTextRel) this.touchedView).getFontName();
+            ((AutofitTextRel) this.touchedView).getFontIndex();
             ((AutofitTextRel) this.touchedView).getTextColor();
         }
     }
@@ -304,7 +305,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
      * saved.
      */
     public void checkStoragePermission() {
-        if (ContextCompat.checkSelfPermission(BlenderEditorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (ContextCompat.checkSelfPermission(BlenderEditorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             BlenderEditorActivity.this.finish();
             return;
         }
@@ -336,10 +337,10 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         BlenderMaskController blenderMaskController = this.maskController;
         BlenderEditorActivity activity = blenderMaskController.activity;
         if (activity != null) {
-            String[] strArr = activity.allPaths;
-            if (strArr != null && strArr.length > 1) {
-                BlenderMaskController.leftImageKey = strArr[0];
-                BlenderMaskController.rightImageKey = strArr[1];
+            String[] paths = activity.allPaths;
+            if (paths != null && paths.length > 1) {
+                BlenderMaskController.leftImageKey = paths[0];
+                BlenderMaskController.rightImageKey = paths[1];
                 blenderMaskController.new BlenderLoadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Boolean[0]);
             }
         }
@@ -381,8 +382,8 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         rlBlender.setVisibility(View.VISIBLE);
         this.blenderAdapter = new BlenderListAdapter(loadBlenderItems(this), this, new BlenderItemClickListener(this));
         // Five columns; frames and stickers use the same grid.
-        RecyclerView.LayoutManager MLayoutManagerHome = new GridLayoutManager(this, 5);
-        rcvBlender.setLayoutManager(MLayoutManagerHome);
+        RecyclerView.LayoutManager blenderLayoutManager = new GridLayoutManager(this, 5);
+        rcvBlender.setLayoutManager(blenderLayoutManager);
         rcvBlender.setAdapter(this.blenderAdapter);
         btnBlender.setOnClickListener(new BackClickListener(this));
         btnDone.setOnClickListener(new DoneClickListener(this));
@@ -391,20 +392,19 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         // Entry 0 is 0, not a resource id, in both the effect and frame lists; stickers have no
         // such slot.
         this.colorEffect = new Integer[]{
-                Integer.valueOf(0), Integer.valueOf(R.color.colorEffect1), Integer.valueOf(R.color.colorEffect2),
-                Integer.valueOf(R.color.colorEffect3), Integer.valueOf(R.color.colorEffect4), Integer.valueOf(R.color.colorEffect5),
-                Integer.valueOf(R.color.colorEffect6), Integer.valueOf(R.color.colorEffect7), Integer.valueOf(R.color.colorEffect8),
-                Integer.valueOf(R.color.colorEffect9), Integer.valueOf(R.color.colorEffect10), Integer.valueOf(R.color.colorEffect11),
-                Integer.valueOf(R.color.colorEffect12), Integer.valueOf(R.color.colorEffect13), Integer.valueOf(R.color.colorEffect14),
-                Integer.valueOf(R.color.colorEffect15), Integer.valueOf(R.color.colorEffect16), Integer.valueOf(R.color.colorEffect17),
-                Integer.valueOf(R.color.colorEffect18), Integer.valueOf(R.color.colorEffect19), Integer.valueOf(R.color.colorEffect20),
-                Integer.valueOf(R.color.colorEffect21), Integer.valueOf(R.color.colorEffect22), Integer.valueOf(R.color.colorEffect23),
-                Integer.valueOf(R.color.colorEffect24), Integer.valueOf(R.color.colorEffect25)
+                0, R.color.colorEffect1, R.color.colorEffect2,
+                R.color.colorEffect3, R.color.colorEffect4, R.color.colorEffect5,
+                R.color.colorEffect6, R.color.colorEffect7, R.color.colorEffect8,
+                R.color.colorEffect9, R.color.colorEffect10, R.color.colorEffect11,
+                R.color.colorEffect12, R.color.colorEffect13, R.color.colorEffect14,
+                R.color.colorEffect15, R.color.colorEffect16, R.color.colorEffect17,
+                R.color.colorEffect18, R.color.colorEffect19, R.color.colorEffect20,
+                R.color.colorEffect21, R.color.colorEffect22, R.color.colorEffect23,
+                R.color.colorEffect24, R.color.colorEffect25
         };
         effectAdapter = new ColorListAdapter(this, this.colorEffect);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvEffect.setLayoutManager(linearLayoutManager);
         rcvEffect.setAdapter(this.effectAdapter);
         this.effectAdapter.listener = new EffectSelectListener(this);
@@ -413,52 +413,52 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         sebFilter.setMax(100);
         sebFilter.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
         this.listFrame = new Integer[]{
-                Integer.valueOf(0), Integer.valueOf(R.drawable.frame_1), Integer.valueOf(R.drawable.frame_2),
-                Integer.valueOf(R.drawable.frame_3), Integer.valueOf(R.drawable.frame_4), Integer.valueOf(R.drawable.frame_5),
-                Integer.valueOf(R.drawable.frame_6), Integer.valueOf(R.drawable.frame_7), Integer.valueOf(R.drawable.frame_8),
-                Integer.valueOf(R.drawable.frame_9), Integer.valueOf(R.drawable.frame_10), Integer.valueOf(R.drawable.frame_11),
-                Integer.valueOf(R.drawable.frame_12), Integer.valueOf(R.drawable.frame_13), Integer.valueOf(R.drawable.frame_14),
-                Integer.valueOf(R.drawable.frame_15), Integer.valueOf(R.drawable.frame_16), Integer.valueOf(R.drawable.frame_17),
-                Integer.valueOf(R.drawable.frame_18), Integer.valueOf(R.drawable.frame_19), Integer.valueOf(R.drawable.frame_20),
-                Integer.valueOf(R.drawable.frame_21), Integer.valueOf(R.drawable.frame_22), Integer.valueOf(R.drawable.frame_23),
-                Integer.valueOf(R.drawable.frame_24), Integer.valueOf(R.drawable.frame_25), Integer.valueOf(R.drawable.frame_26),
-                Integer.valueOf(R.drawable.frame_27), Integer.valueOf(R.drawable.frame_28), Integer.valueOf(R.drawable.frame_29),
-                Integer.valueOf(R.drawable.frame_30), Integer.valueOf(R.drawable.frame_31), Integer.valueOf(R.drawable.frame_32),
-                Integer.valueOf(R.drawable.frame_33), Integer.valueOf(R.drawable.frame_34)
+                0, R.drawable.frame_1, R.drawable.frame_2,
+                R.drawable.frame_3, R.drawable.frame_4, R.drawable.frame_5,
+                R.drawable.frame_6, R.drawable.frame_7, R.drawable.frame_8,
+                R.drawable.frame_9, R.drawable.frame_10, R.drawable.frame_11,
+                R.drawable.frame_12, R.drawable.frame_13, R.drawable.frame_14,
+                R.drawable.frame_15, R.drawable.frame_16, R.drawable.frame_17,
+                R.drawable.frame_18, R.drawable.frame_19, R.drawable.frame_20,
+                R.drawable.frame_21, R.drawable.frame_22, R.drawable.frame_23,
+                R.drawable.frame_24, R.drawable.frame_25, R.drawable.frame_26,
+                R.drawable.frame_27, R.drawable.frame_28, R.drawable.frame_29,
+                R.drawable.frame_30, R.drawable.frame_31, R.drawable.frame_32,
+                R.drawable.frame_33, R.drawable.frame_34
         };
         this.frameAdapter = new FrameListAdapter(this, this.listFrame);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 5);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvFrame.setLayoutManager(layoutManager);
         rcvFrame.setAdapter(this.frameAdapter);
         this.frameAdapter.listener = new FrameSelectListener(this);
         btnFrame.setOnClickListener(new FrameTabClickListener(this));
         btnSticker.setOnClickListener(new StickerTabClickListener(this));
         this.listSticker = new Integer[]{
-                Integer.valueOf(R.drawable.sticker_1), Integer.valueOf(R.drawable.sticker_2), Integer.valueOf(R.drawable.sticker_3),
-                Integer.valueOf(R.drawable.sticker_4), Integer.valueOf(R.drawable.sticker_5), Integer.valueOf(R.drawable.sticker_6),
-                Integer.valueOf(R.drawable.sticker_7), Integer.valueOf(R.drawable.sticker_8), Integer.valueOf(R.drawable.sticker_9),
-                Integer.valueOf(R.drawable.sticker_10), Integer.valueOf(R.drawable.sticker_11), Integer.valueOf(R.drawable.sticker_12),
-                Integer.valueOf(R.drawable.sticker_13), Integer.valueOf(R.drawable.sticker_14), Integer.valueOf(R.drawable.sticker_15),
-                Integer.valueOf(R.drawable.sticker_16), Integer.valueOf(R.drawable.sticker_17), Integer.valueOf(R.drawable.sticker_18),
-                Integer.valueOf(R.drawable.sticker_19), Integer.valueOf(R.drawable.sticker_20), Integer.valueOf(R.drawable.sticker_21),
-                Integer.valueOf(R.drawable.sticker_22), Integer.valueOf(R.drawable.sticker_23), Integer.valueOf(R.drawable.sticker_24),
-                Integer.valueOf(R.drawable.sticker_25), Integer.valueOf(R.drawable.sticker_26), Integer.valueOf(R.drawable.sticker_27),
-                Integer.valueOf(R.drawable.sticker_28), Integer.valueOf(R.drawable.sticker_29), Integer.valueOf(R.drawable.sticker_30),
-                Integer.valueOf(R.drawable.sticker_31), Integer.valueOf(R.drawable.sticker_32), Integer.valueOf(R.drawable.sticker_33),
-                Integer.valueOf(R.drawable.sticker_34), Integer.valueOf(R.drawable.sticker_35), Integer.valueOf(R.drawable.sticker_36),
-                Integer.valueOf(R.drawable.sticker_37), Integer.valueOf(R.drawable.sticker_38), Integer.valueOf(R.drawable.sticker_39),
-                Integer.valueOf(R.drawable.sticker_40), Integer.valueOf(R.drawable.sticker_41), Integer.valueOf(R.drawable.sticker_42),
-                Integer.valueOf(R.drawable.sticker_43), Integer.valueOf(R.drawable.sticker_44), Integer.valueOf(R.drawable.sticker_45),
-                Integer.valueOf(R.drawable.sticker_46), Integer.valueOf(R.drawable.sticker_47), Integer.valueOf(R.drawable.sticker_48),
-                Integer.valueOf(R.drawable.sticker_49), Integer.valueOf(R.drawable.sticker_50), Integer.valueOf(R.drawable.sticker_51),
-                Integer.valueOf(R.drawable.sticker_52), Integer.valueOf(R.drawable.sticker_53), Integer.valueOf(R.drawable.sticker_54),
-                Integer.valueOf(R.drawable.sticker_55), Integer.valueOf(R.drawable.sticker_56), Integer.valueOf(R.drawable.sticker_57),
-                Integer.valueOf(R.drawable.sticker_58), Integer.valueOf(R.drawable.sticker_59), Integer.valueOf(R.drawable.sticker_60)
+                R.drawable.sticker_1, R.drawable.sticker_2, R.drawable.sticker_3,
+                R.drawable.sticker_4, R.drawable.sticker_5, R.drawable.sticker_6,
+                R.drawable.sticker_7, R.drawable.sticker_8, R.drawable.sticker_9,
+                R.drawable.sticker_10, R.drawable.sticker_11, R.drawable.sticker_12,
+                R.drawable.sticker_13, R.drawable.sticker_14, R.drawable.sticker_15,
+                R.drawable.sticker_16, R.drawable.sticker_17, R.drawable.sticker_18,
+                R.drawable.sticker_19, R.drawable.sticker_20, R.drawable.sticker_21,
+                R.drawable.sticker_22, R.drawable.sticker_23, R.drawable.sticker_24,
+                R.drawable.sticker_25, R.drawable.sticker_26, R.drawable.sticker_27,
+                R.drawable.sticker_28, R.drawable.sticker_29, R.drawable.sticker_30,
+                R.drawable.sticker_31, R.drawable.sticker_32, R.drawable.sticker_33,
+                R.drawable.sticker_34, R.drawable.sticker_35, R.drawable.sticker_36,
+                R.drawable.sticker_37, R.drawable.sticker_38, R.drawable.sticker_39,
+                R.drawable.sticker_40, R.drawable.sticker_41, R.drawable.sticker_42,
+                R.drawable.sticker_43, R.drawable.sticker_44, R.drawable.sticker_45,
+                R.drawable.sticker_46, R.drawable.sticker_47, R.drawable.sticker_48,
+                R.drawable.sticker_49, R.drawable.sticker_50, R.drawable.sticker_51,
+                R.drawable.sticker_52, R.drawable.sticker_53, R.drawable.sticker_54,
+                R.drawable.sticker_55, R.drawable.sticker_56, R.drawable.sticker_57,
+                R.drawable.sticker_58, R.drawable.sticker_59, R.drawable.sticker_60
         };
         this.stickerAdapter = new StickerListAdapter(this, this.listSticker);
         layoutManager = new GridLayoutManager(this, 5);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvSticker.setLayoutManager(layoutManager);
         rcvSticker.setAdapter(this.stickerAdapter);
         this.stickerAdapter.listener = new StickerSelectListener(this);
@@ -468,7 +468,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
         closeTextBtn.setOnClickListener(new CloseTextClickListener(this));
         this.fontAdapter = new FontListAdapter(this, FontProvider.getFonts(this, "font"));
         LinearLayoutManager fontLayoutManager = new LinearLayoutManager(this);
-        fontLayoutManager.setOrientation(0);
+        fontLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvFont.setLayoutManager(fontLayoutManager);
         rcvFont.setAdapter(this.fontAdapter);
         this.fontAdapter.setListener(new FontSelectListener(this));
@@ -483,7 +483,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
     public final void setupColorAdapter() {
         this.adapter = new ColorListAdapter(this, FontProvider.getColors());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvColor.setLayoutManager(layoutManager);
         rcvColor.setAdapter(this.adapter);
         this.adapter.listener = new ColorListAdapter.ColorListener() {
@@ -511,7 +511,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 500 && resultCode == -1 && data != null) {
+        if (requestCode == 500 && resultCode == RESULT_OK && data != null) {
             TextStyle textInfo = new TextStyle();
             textInfo.text = data.getStringExtra("content");
             textInfo.fontIndex = data.getIntExtra("positionFont", 0);
@@ -534,7 +534,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
             AutofitTextRel text1 = new AutofitTextRel(this);
             stickerMain.addView(text1);
             text1.setTextInfo(textInfo, false);
-            text1.setListener((AutofitTextRel.TextListener) this);
+            text1.setListener(this);
             text1.setBorderVisibility(true);
         }
     }
@@ -596,17 +596,13 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
      */
     public void computeScale() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        double wi = Math.sqrt(Math.pow((double) metrics.widthPixels, 2.0d) + Math.pow((double) metrics.heightPixels, 2.0d));
-        double metric = (double) metrics.densityDpi;
-        Double.isNaN(metric);
-        wi /= metric;
+        double wi = Math.sqrt(Math.pow(metrics.widthPixels, 2.0d) + Math.pow(metrics.heightPixels, 2.0d));
+        wi /= metrics.densityDpi;
         scale = metrics.density;
         if (wi > 9.0d) {
             scale *= 2.0f;
         } else if (wi > 6.0d) {
-            float f = scale;
-            Double.isNaN((double) f);
-            scale = (float) (((double) f) * 1.5d);
+            scale = (float) (scale * 1.5d);
         }
         int field = metrics.widthPixels / 10;
     }
@@ -667,10 +663,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
                         mainContainer.getLayoutParams().width = (int) (((float) ((numerator * height) / denominator)) * scaleValLandscape);
                         break;
                     }
-                    double d = (double) scaleValLandscape;
-                    Double.isNaN(d);
-                    Double.isNaN(d);
-                    scaleValLandscape = (float) (d - 0.05d);
+                    scaleValLandscape = (float) (scaleValLandscape - 0.05d);
                 }
             } else {
                 // An equal ratio such as "1:1" gives a square whose side is the container width.
@@ -803,7 +796,7 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
      * old lists are cleared and then replaced, so anything still holding them sees them empty.
      */
     public void loadImageResources(String prefix) {
-        Field[] mFields = DrawableRes.class.getFields();
+        Field[] fields = DrawableRes.class.getFields();
         if (blenderIds != null) {
             blenderIds.clear();
         }
@@ -812,12 +805,12 @@ public class BlenderEditorActivity extends BaseActivity implements WorkAreaView.
             blenderNames.clear();
         }
         blenderNames = new ArrayList<>();
-        for (Field mField : mFields) {
-            if (mField.getName().startsWith(prefix)) {
-                mFields[0].getGenericType().toString();
-                int mID = getResources().getIdentifier(mField.getName(), "drawable", getPackageName());
-                blenderNames.add(mField.getName());
-                blenderIds.add(Integer.valueOf(mID));
+        for (Field field : fields) {
+            if (field.getName().startsWith(prefix)) {
+                fields[0].getGenericType().toString();
+                int resId = getResources().getIdentifier(field.getName(), "drawable", getPackageName());
+                blenderNames.add(field.getName());
+                blenderIds.add(resId);
             }
         }
     }

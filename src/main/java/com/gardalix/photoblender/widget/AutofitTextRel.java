@@ -112,7 +112,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
         return extraMargin;
     }
 
-    public int getFontName() {
+    public int getFontIndex() {
         return fontIndex;
     }
 
@@ -179,8 +179,8 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
         wrapRotateIcon.addRule(ALIGN_PARENT_LEFT);
         wrapRotateIcon.setMargins(borderWidth, borderWidth, borderWidth, borderWidth);
 
-        // -1 is MATCH_PARENT; the text fills the box inside padding.
-        RelativeLayout.LayoutParams wrapText = new RelativeLayout.LayoutParams(-1, -1);
+        // The text fills the box inside padding.
+        RelativeLayout.LayoutParams wrapText = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         wrapText.setMargins(padding, padding, padding, padding);
         wrapText.addRule(END_OF);
 
@@ -189,7 +189,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
         wrapDeleteIcon.addRule(ALIGN_PARENT_RIGHT);
         wrapDeleteIcon.setMargins(borderWidth, borderWidth, borderWidth, borderWidth);
 
-        RelativeLayout.LayoutParams wrapBorder = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams wrapBorder = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         setLayoutParams(wrapMain);
         setBackgroundResource(R.drawable.textlib_border_gray);
@@ -253,7 +253,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
             public boolean onTouch(View v, MotionEvent event) {
                 // The icon's parent is this view. Asking it to block interception passes up the
                 // ancestor chain, so scrolling parents cannot take the drag.
-                ViewParent viewParent = ((AutofitTextRel) v.getParent());
+                ViewParent viewParent = v.getParent();
 
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -271,12 +271,12 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
                         // Angle of the finger around the box centre, in degrees within ±180. Raw
                         // screen coordinates are used because the box itself turns, which would
                         // shift any local coordinates under the finger.
-                        startAngle = (Math.atan2((double) (pivotY - event.getRawY()), (double) (pivotX - event.getRawX())) * 180.0d) / Math.PI;
+                        startAngle = (Math.atan2(pivotY - event.getRawY(), pivotX - event.getRawX()) * 180.0d) / Math.PI;
 
                         // Keeps the box's current tilt so the first move does not jump. Example:
                         // box at 30°, finger at 120° on down gives offset -90; moving the finger
                         // to 150° sets 60°.
-                        rotationOffset = (double) startRotation - startAngle;
+                        rotationOffset = startRotation - startAngle;
                         break;
                     case MotionEvent.ACTION_MOVE: {
                         if (viewParent != null) {
@@ -286,7 +286,7 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
                             listener.onRotateMove(AutofitTextRel.this);
                         }
 
-                        currentAngle = (Math.atan2((double) (pivotY - event.getRawY()), (double) (pivotX - event.getRawX())) * 180.0d) / Math.PI;
+                        currentAngle = (Math.atan2(pivotY - event.getRawY(), pivotX - event.getRawX()) * 180.0d) / Math.PI;
                         float newNormalAngle = (float) (currentAngle + rotationOffset);
                         ((View) v.getParent()).setRotation(newNormalAngle);
                         // snap to 0, 90 and 180 degrees within 5 degrees
@@ -334,10 +334,10 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
             @Override
             public boolean onTouch(View v, MotionEvent motionEvent) {
 
-                ViewParent viewParent = ((AutofitTextRel) v.getParent());
+                ViewParent viewParent = v.getParent();
 
-                int e2RawX = (int) motionEvent.getRawX();
-                int e2RawY = (int) motionEvent.getRawY();
+                int rawX = (int) motionEvent.getRawX();
+                int rawY = (int) motionEvent.getRawY();
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -349,8 +349,8 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
                         }
 
                         invalidate();
-                        lastTouchX = e2RawX;
-                        lastTouchY = e2RawY;
+                        lastTouchX = rawX;
+                        lastTouchY = rawY;
                         // Snapshot of the size and margins at gesture start; every move is
                         // computed against these.
                         lastWidth = getWidth();
@@ -371,19 +371,19 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
 
                         // Drag direction normalised to 0–360°, so it can be compared with the
                         // view's rotation below.
-                        float angled = (float) Math.toDegrees(Math.atan2(e2RawY - lastTouchY, e2RawX - lastTouchX));
+                        float angled = (float) Math.toDegrees(Math.atan2(rawY - lastTouchY, rawX - lastTouchX));
                         if (angled < 0) {
                             angled += 360;
                         }
 
-                        int deltaX = e2RawX - lastTouchX;
-                        int deltaY = e2RawY - lastTouchY;
+                        int deltaX = rawX - lastTouchX;
+                        int deltaY = rawY - lastTouchY;
                         double deltaDiag = Math.sqrt((deltaX * deltaX) + (deltaY * deltaY));
 
                         // project the drag onto the view's rotated axes
-                        int deltaDiagX = (int) (deltaDiag * Math.cos(Math.toRadians((double) (angled - getRotation()))));
-                        double diagMove = Math.sqrt((double) ((deltaDiagX * deltaDiagX) + (deltaY * deltaY)));
-                        int deltaDiagY = (int) (diagMove * Math.sin(Math.toRadians((double) (angled - getRotation()))));
+                        int deltaDiagX = (int) (deltaDiag * Math.cos(Math.toRadians(angled - getRotation())));
+                        double diagMove = Math.sqrt((deltaDiagX * deltaDiagX) + (deltaY * deltaY));
+                        int deltaDiagY = (int) (diagMove * Math.sin(Math.toRadians(angled - getRotation())));
 
                         // Sizes are measured from the size on ACTION_DOWN, not added up move by
                         // move. The growth is doubled because the margin below moves back by one
@@ -449,8 +449,8 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
      * Enabling installs a new TouchTransformListener that shares this view's gestureDetector.
      * Disabling removes touch handling on the box itself. The return value echoes the argument.
      */
-    public boolean setTouchEnabled(boolean z) {
-        if (z) {
+    public boolean setTouchEnabled(boolean enabled) {
+        if (enabled) {
             TouchTransformListener touchTransformListener = new TouchTransformListener(context);
             touchTransformListener.rotationEnabled = true;
             touchTransformListener.listener = this;
@@ -609,9 +609,9 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
      * Every call plays zoomOutAnim, including calls from setTextInfoPlain and
      * setTextInfoWithMargin.
      */
-    public void setText(String str) {
-        textView.setText(str);
-        text = str;
+    public void setText(String newText) {
+        textView.setText(newText);
+        text = newText;
         textView.startAnimation(zoomOutAnim);
     }
 
@@ -700,19 +700,19 @@ public class AutofitTextRel extends RelativeLayout implements TouchTransformList
      */
     public void setTextInfoWithMargin(TextStyle info) {
 
-        RelativeLayout.LayoutParams wrapTextView = new RelativeLayout.LayoutParams(-1, -1);
-        int iMargin = Math.round((float) (this.margin + this.padding));
-        wrapTextView.setMargins(iMargin, iMargin, iMargin, iMargin);
+        RelativeLayout.LayoutParams wrapTextView = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        int textMargin = this.margin + this.padding;
+        wrapTextView.setMargins(textMargin, textMargin, textMargin, textMargin);
         wrapTextView.addRule(END_OF);
         textView.setLayoutParams(wrapTextView);
 
-        RelativeLayout.LayoutParams wrapMain = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams wrapMain = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         wrapMain.setMargins(margin, margin, margin, margin);
         wrapMain.addRule(END_OF);
 
-        textWidth = info.width + Math.round((float) (margin * 2));
+        textWidth = info.width + margin * 2;
 
-        textHeight = info.height + Math.round((float) (margin * 2));
+        textHeight = info.height + margin * 2;
 
         // Resets the pinch base so a later onScale starts from this width.
         baseWidth = textWidth;

@@ -36,7 +36,7 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     public PhotoGridAdapter adapter;
     public PhotoPresenter presenter;
     public int spanCount;
-    public int itemLayout;
+    public int maxSelection;
     /**
      * This field is static, so the most recently constructed or configured picker sets
      * multi-selection for every instance.
@@ -47,7 +47,7 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     public CustomPickPhotoView(Context context) {
         super(context);
         spanCount = 3;
-        itemLayout = 2;
+        maxSelection = 2;
         multiSelect = true;
         initViews();
         if (context instanceof PhotoGridAdapter.SelectionListener) setupItemsClicksListener((PhotoGridAdapter.SelectionListener) context);
@@ -60,10 +60,10 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
 
         // This is set before initViews because thumbnails read this shared static layout when they
         // are inflated.
-        ThumbPhotoView.itemLayoutRes = a.getResourceId(1, R.layout.item_pickphoto_view);
-        spanCount = a.getInt(2, 3);
-        itemLayout = a.getInt(3, 2);
-        multiSelect = a.getBoolean(4, true);
+        ThumbPhotoView.itemLayoutRes = a.getResourceId(R.styleable.CustomPickPhotoViewStyle_gridItemLayout, R.layout.item_pickphoto_view);
+        spanCount = a.getInt(R.styleable.CustomPickPhotoViewStyle_gridSpanCount, 3);
+        maxSelection = a.getInt(R.styleable.CustomPickPhotoViewStyle_selectMax, 2);
+        multiSelect = a.getBoolean(R.styleable.CustomPickPhotoViewStyle_selectMultiple, true);
         a.recycle();
 
         initViews();
@@ -75,10 +75,10 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
 
         TypedArray a=getContext().obtainStyledAttributes(attrs, R.styleable.CustomPickPhotoViewStyle, defStyleAttr, 0);
 
-        ThumbPhotoView.itemLayoutRes = a.getResourceId(1, R.layout.item_pickphoto_view);
-        spanCount = a.getInt(2, 3);
-        itemLayout = a.getInt(3, 2);
-        multiSelect = a.getBoolean(4, true);
+        ThumbPhotoView.itemLayoutRes = a.getResourceId(R.styleable.CustomPickPhotoViewStyle_gridItemLayout, R.layout.item_pickphoto_view);
+        spanCount = a.getInt(R.styleable.CustomPickPhotoViewStyle_gridSpanCount, 3);
+        maxSelection = a.getInt(R.styleable.CustomPickPhotoViewStyle_selectMax, 2);
+        multiSelect = a.getBoolean(R.styleable.CustomPickPhotoViewStyle_selectMultiple, true);
 
 
         a.recycle();
@@ -88,16 +88,16 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     }
 
     /**
-     * Passing 0 or -1 for item_layout, or -1 for an icon, keeps the current shared value. The
+     * Passing 0 or -1 for itemLayoutRes, or -1 for an icon, keeps the current shared value. The
      * adapter is rebuilt here, so the listener is attached again at the end.
      */
-    public void configure(int item_layout, int spanCount, int itemLayout, boolean multiSelect, int scrollbar, int selected_icon, int unselected_icon) {
-        if (item_layout!=0 && item_layout!=-1) ThumbPhotoView.itemLayoutRes = item_layout;
+    public void configure(int itemLayoutRes, int spanCount, int maxSelection, boolean multiSelect, int scrollbar, int selectedIcon, int unselectedIcon) {
+        if (itemLayoutRes!=0 && itemLayoutRes!=-1) ThumbPhotoView.itemLayoutRes = itemLayoutRes;
         this.spanCount = spanCount;
-        this.itemLayout = itemLayout;
+        this.maxSelection = maxSelection;
         this.multiSelect = multiSelect;
-        if (selected_icon!=-1) ThumbPhotoView.selectedBackgroundRes = selected_icon;
-        if (unselected_icon!=-1) ThumbPhotoView.unselectedBackgroundRes = unselected_icon;
+        if (selectedIcon!=-1) ThumbPhotoView.selectedBackgroundRes = selectedIcon;
+        if (unselectedIcon!=-1) ThumbPhotoView.unselectedBackgroundRes = unselectedIcon;
 
         initAdapter();
 
@@ -106,7 +106,7 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
         presenter = new PhotoPresenter((BaseActivity) getContext(), this);
         // Below API 23 storage permission is granted at install time, so only newer releases check
         // it at runtime.
-        boolean hasPermission = (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission((Activity) getContext(),
+        boolean hasPermission = (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
         // Without permission nothing loads here, and the grid stays empty until loadPhotos is
         // called.
@@ -135,12 +135,12 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
 
     /**
      * Inflates into this view and builds a default adapter from the current spanCount and
-     * itemLayout.
+     * maxSelection.
      */
     public final void initViews() {
         LayoutInflater inflater=LayoutInflater.from(getContext());
         RelativeLayout main=(RelativeLayout) inflater.inflate(R.layout.activity_pick_photo, this);
-        recyclerView=(RecyclerView)main.findViewById(R.id.recyclerview);
+        recyclerView=main.findViewById(R.id.recyclerview);
         recyclerView.setHasFixedSize(true);
 
         initAdapter();
@@ -153,7 +153,7 @@ public class CustomPickPhotoView extends RelativeLayout implements PhotoLoadCall
     }
 
     public void initAdapter() {
-        adapter = new PhotoGridAdapter((Activity) getContext(), itemLayout);
+        adapter = new PhotoGridAdapter((Activity) getContext(), maxSelection);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         recyclerView.setAdapter(adapter);
     }

@@ -182,9 +182,9 @@ public class ResizableStickerView extends RelativeLayout
     /**
      * Uses the system density and truncates. At density 1.5, 2.5dp gives 3 px, not 3.75.
      */
-    public int dpToPx(Context c, float f) {
-        c.getResources();
-        return (int) (f * Resources.getSystem().getDisplayMetrics().density);
+    public int dpToPx(Context context, float dp) {
+        context.getResources();
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public ResizableStickerView setListener(StickerListener listener) {
@@ -395,12 +395,12 @@ public class ResizableStickerView extends RelativeLayout
 
     public StickerListener listener = null;
 
-    public void setBgDrawable(String str) {
+    public void setBgDrawable(String drawableName) {
         // The drawable is looked up by name in the app package at runtime. The name is kept so the
         // sticker can be rebuilt through StickerInfo.
-        int id = getResources().getIdentifier(str, "drawable", context.getPackageName());
+        int id = getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
         mainView.setImageResource(id);
-        bgDrawableName = str;
+        bgDrawableName = drawableName;
         mainView.startAnimation(zoomOutAnimation);
     }
 
@@ -473,7 +473,7 @@ public class ResizableStickerView extends RelativeLayout
         }
     }
 
-    public boolean getBorderVisbilty() {
+    public boolean getBorderVisibility() {
         return borderVisible;
     }
 

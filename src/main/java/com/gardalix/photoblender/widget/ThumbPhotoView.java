@@ -54,8 +54,8 @@ public class ThumbPhotoView extends RelativeLayout {
         // ImageView ids used below.
         View rootView=RelativeLayout.inflate(context, itemLayoutRes, this);
 
-        thumbView=(ImageView) rootView.findViewById(R.id.photo_thumbview);
-        selectedMarkView=(ImageView) rootView.findViewById(R.id.photo_thumbview_selected);
+        thumbView=rootView.findViewById(R.id.photo_thumbview);
+        selectedMarkView=rootView.findViewById(R.id.photo_thumbview_selected);
     }
 
     public void setSelectedState(boolean isSelected) {

@@ -16,7 +16,7 @@ public class Vector2D extends PointF {
         double endAngle = Math.atan2(vEnd.y, vEnd.x);
         double difference = endAngle - startAngle;
 
-        return (float)(difference * 57.29577951308232);
+        return (float) Math.toDegrees(difference);
     }
 
     /**

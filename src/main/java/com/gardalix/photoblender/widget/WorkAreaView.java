@@ -303,7 +303,6 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
             // drawn within its type.
             items.remove(item);
             items.add(item);
-            String path = item.path;
             // Seeding the statics means a rejected first drag falls back to this item's own state
             // rather than another item's.
             lastCenterX = item.centerX;
@@ -311,7 +310,6 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
             lastScaleX = item.scaleX ;
             lastScaleY = item.scaleY;
             lastRotation = item.rotation;
-            int type = item.type;
         }
         invalidate();
     }
@@ -323,9 +321,7 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
         touchedItem=null;
 
         savedPaths=new ArrayList<>();
-        new ArrayList<>();
         savedPaints=new ArrayList<>();
-        new ArrayList<>();
     }
 
     public WorkAreaView(Context context, AttributeSet attrs) {
@@ -339,9 +335,7 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
         pathPaint=new Paint();
 
         savedPaths=new ArrayList<>();
-        new ArrayList<>();
         savedPaints=new ArrayList<>();
-        new ArrayList<>();
     }
 
     public WorkAreaView(Context context, AttributeSet attrs, int defStyle) {
@@ -355,9 +349,7 @@ public class WorkAreaView extends View implements TouchController.Listener<WorkA
         pathPaint=new Paint();
 
         savedPaths=new ArrayList<>();
-        new ArrayList<>();
         savedPaints=new ArrayList<>();
-        new ArrayList<>();
     }
 
     /**
