@@ -456,7 +456,6 @@ public class BlenderMaskController {
             // Publishing progress moves the image replacement onto the UI thread, in
             // onProgressUpdate.
             publishProgress();
-            String imagePath = activity.allPaths[1];
             return true;
         }
 

@@ -43,19 +43,19 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        final ThumbViewHolder holder2 = (ThumbViewHolder) holder;
+        final ThumbViewHolder thumbHolder = (ThumbViewHolder) holder;
         // Every displayed entry must be a PhotoItem, or this cast throws ClassCastException.
         final PhotoItem photo = (PhotoItem) this.displayedItems.get(position);
         if (photo != null) {
             // Three thumbnails per row, each square.
-            holder2.thumb.setLayoutParams(new ViewGroup.LayoutParams(
+            thumbHolder.thumb.setLayoutParams(new ViewGroup.LayoutParams(
                     this.activity.getResources().getDisplayMetrics().widthPixels / 3,
                     this.activity.getResources().getDisplayMetrics().widthPixels / 3));
-            holder2.thumb.setImagePath(photo.path);
+            thumbHolder.thumb.setImagePath(photo.path);
             // Holders are recycled, so the selection mark is set again on every bind.
-            holder2.thumb.setSelectedState(this.selectedItems.contains(photo));
-            holder2.thumb.setTag(photo);
-            holder2.thumb.setOnClickListener(new View.OnClickListener() {
+            thumbHolder.thumb.setSelectedState(this.selectedItems.contains(photo));
+            thumbHolder.thumb.setTag(photo);
+            thumbHolder.thumb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     PhotoItem p = (PhotoItem) v.getTag();
@@ -63,7 +63,7 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // counts as selected.
                     if (PhotoGridAdapter.this.selectedItems.contains(p)) {
                         PhotoGridAdapter.this.selectedItems.remove(p);
-                        holder2.thumb.setSelectedState(false);
+                        thumbHolder.thumb.setSelectedState(false);
                         if (PhotoGridAdapter.this.listener != null) {
                             PhotoGridAdapter.this.listener.onItemDeselected(p);
                         }
@@ -75,7 +75,7 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         return;
                     } else {
                         PhotoGridAdapter.this.selectedItems.add(p);
-                        holder2.thumb.setSelectedState(true);
+                        thumbHolder.thumb.setSelectedState(true);
                         if (PhotoGridAdapter.this.listener != null) {
                             PhotoGridAdapter.this.listener.onItemSelected(p);
                         }

@@ -80,10 +80,9 @@ public class TouchTransformListener implements View.OnTouchListener {
             if (TouchTransformListener.this.scaleEnabled) {
                 // Clamped to [minScale, maxScale]: scaleX 7 with factor 1.5 gives 10.5, reported
                 // as 8.
-                float mScaleFactor = Math.max(minScale, Math.min(maxScale, view.getScaleX()*scale));
-                String TAG = "Scale : " + mScaleFactor;
+                float scaleFactor = Math.max(minScale, Math.min(maxScale, view.getScaleX()*scale));
                 if (TouchTransformListener.this.listener != null)
-                    TouchTransformListener.this.listener.onScale(mScaleFactor);
+                    TouchTransformListener.this.listener.onScale(scaleFactor);
             }
 
 
@@ -128,8 +127,8 @@ public class TouchTransformListener implements View.OnTouchListener {
 	/**
 	 * Each instance owns its own detector and TransformHandler.
 	 */
-	public TouchTransformListener(Context cc) {
-        this.context = cc;
+	public TouchTransformListener(Context context) {
+        this.context = context;
         detector = new MultiTouchDetector(new TransformHandler());
 
 
@@ -140,7 +139,7 @@ public class TouchTransformListener implements View.OnTouchListener {
         // With the border hidden, touches in the extra margin return false so the view underneath
         // can take them.
         if (v instanceof AutofitTextRel) {
-            int margin = (int) ((AutofitTextRel) v).getExtraMargin();
+            int margin = ((AutofitTextRel) v).getExtraMargin();
             Rect rect = new Rect(margin, margin, v.getWidth() - margin, (v.getHeight() - margin));
 
             if (!((AutofitTextRel) v).getBorderVisibility() && !rect.contains((int) event.getX(), (int) event.getY())) {
@@ -243,18 +242,17 @@ public class TouchTransformListener implements View.OnTouchListener {
                 float rotation = v.getRotation();
                 // Rotation within 5 degrees of 0, ±90 or ±180 snaps to it, for example 87 to 90
                 // and -177 to -180.
-                if (Math.abs((float) 90.0 - Math.abs(rotation)) <= (float) 5.0) {
-                    if(rotation > (float) 0.0) rotation = (float) 90.0;
-                    else rotation = (float) -90.0;
-                }if (Math.abs((float) 0.0 - Math.abs(rotation)) <= (float) 5.0) {
-                    if(rotation > (float) 0.0) rotation = (float) 0.0;
-                    else rotation = -(float) 0.0;
-                }if (Math.abs((float) 180.0 - Math.abs(rotation)) <= (float) 5.0) {
-                    if(rotation > (float) 0.0) rotation = (float) 180.0;
-                    else rotation = (float) -180.0;
+                if (Math.abs(90.0f - Math.abs(rotation)) <= 5.0f) {
+                    if(rotation > 0.0f) rotation = 90.0f;
+                    else rotation = -90.0f;
+                }if (Math.abs(0.0f - Math.abs(rotation)) <= 5.0f) {
+                    if(rotation > 0.0f) rotation = 0.0f;
+                    else rotation = -0.0f;
+                }if (Math.abs(180.0f - Math.abs(rotation)) <= 5.0f) {
+                    if(rotation > 0.0f) rotation = 180.0f;
+                    else rotation = -180.0f;
                 }
                 v.setRotation(rotation);
-                String TAG = "Final Rotation : " + rotation;
 
                 break;
             }
@@ -289,10 +287,9 @@ public class TouchTransformListener implements View.OnTouchListener {
      * throws.
      */
     public final void snapToEdges(final View view) {
-        final AutofitTextRel parent = (AutofitTextRel) view;
-        final float borderW = parent.getMainWidth();
-        final float borderH = parent.getMainHeight();
-        final Resources res = context.getResources();
+        final AutofitTextRel textBox = (AutofitTextRel) view;
+        final float borderW = textBox.getMainWidth();
+        final float borderH = textBox.getMainHeight();
 
         // Integer division, so a width of 101 gives 50.
         float viewHalfWidth = view.getWidth() / 2;
@@ -341,15 +338,15 @@ public class TouchTransformListener implements View.OnTouchListener {
 
         // Rotation Snap
         float rotation = view.getRotation();
-        if (Math.abs((float) 90.0 - Math.abs(rotation)) <= (float) 5.0) {
-            if(rotation > (float) 0.0) rotation = (float) 90.0;
-            else rotation = (float) -90.0;
-        }if (Math.abs((float) 0.0 - Math.abs(rotation)) <= (float) 5.0) {
-            if(rotation > (float) 0.0) rotation = (float) 0.0;
-            else rotation = -(float) 0.0;
-        }if (Math.abs((float) 180.0 - Math.abs(rotation)) <= (float) 5.0) {
-            if(rotation > (float) 0.0) rotation = (float) 180.0;
-            else rotation = (float) -180.0;
+        if (Math.abs(90.0f - Math.abs(rotation)) <= 5.0f) {
+            if(rotation > 0.0f) rotation = 90.0f;
+            else rotation = -90.0f;
+        }if (Math.abs(0.0f - Math.abs(rotation)) <= 5.0f) {
+            if(rotation > 0.0f) rotation = 0.0f;
+            else rotation = -0.0f;
+        }if (Math.abs(180.0f - Math.abs(rotation)) <= 5.0f) {
+            if(rotation > 0.0f) rotation = 180.0f;
+            else rotation = -180.0f;
         }
         view.setRotation(rotation);
 
