@@ -147,7 +147,7 @@ public final class AdComponentHolder extends SecondaryHandler {
         this.registry = registry;
         this.viewModule = viewModule;
         this.assetsModule = assetsModule;
-        this.qualityReporterProvider = DoubleCheck.provider(new QualityReporterFactory(registry.component.reporterConfig));
+        this.qualityReporterProvider = DoubleCheck.provider(new QualityReporterFactory(registry.appModule.reporterConfig));
         // Unscoped, so every consumer that calls get() receives a fresh AdRequestInfo built from
         // contextModule.
         this.adRequestInfoProvider = new AdRequestInfoFactory(contextModule);
@@ -165,7 +165,7 @@ public final class AdComponentHolder extends SecondaryHandler {
         this.rendererProvider = DoubleCheck.provider(
                 new AdRendererFactory(
                         this.adRequestInfoProvider,
-                        registry.component.sdkInfo,
+                        registry.appModule.sdkInfo,
                         this.loadedAssetsJsonProvider,
                         RendererProviderHolder.INSTANCE));
         this.rendererBridgeProvider = DoubleCheck.provider(
@@ -180,9 +180,9 @@ public final class AdComponentHolder extends SecondaryHandler {
                 RendererControllerFactory.create(
                         this.qualityReporterProvider,
                         this.rendererBridgeProvider,
-                        registry.component.executor,
+                        registry.appModule.executor,
                         this.rendererSessionProvider,
-                        registry.component.settings));
+                        registry.appModule.settings));
         // This is one of three sets, along with event and signal listeners, derived from the same
         // renderer controller and loaded assets JSON.
         this.rendererLoadedListenersProvider = DoubleCheck.provider(
@@ -193,7 +193,7 @@ public final class AdComponentHolder extends SecondaryHandler {
                 new LifecycleTrackerFactory(
                         registry.applicationContext,
                         this.adRequestInfoProvider,
-                        registry.component.trackerConfig));
+                        registry.appModule.trackerConfig));
         this.adLoadedLifecycleEntryProvider = DoubleCheck.provider(
                 new AdLoadedLifecycleEntryFactory(
                         this.lifecycleHolder,
@@ -218,7 +218,7 @@ public final class AdComponentHolder extends SecondaryHandler {
                         this.adRequestInfoProvider,
                         registry.backgroundScheduler,
                         this.adViewProvider,
-                        registry.component.activityTracker));
+                        registry.appModule.activityTracker));
         this.trackerImpressionEntryProvider = new TrackerImpressionEntryFactory(
                 this.impressionTrackerProvider, (Provider2) ExecutorProviders.INSTANCE);
         // Two individual entries and two collections. Update the counts whenever an add call is
@@ -249,8 +249,8 @@ public final class AdComponentHolder extends SecondaryHandler {
         this.healthMonitorProvider = DoubleCheck.provider(
                 AdHealthMonitorFactory.create(
                         registry.context,
-                        registry.component.monitorConfig,
-                        registry.component.monitorSettings,
+                        registry.appModule.monitorConfig,
+                        registry.appModule.monitorSettings,
                         this.adPlacementProvider,
                         this.adRequestInfoProvider));
         // The health monitor is memoized, so this event entry and the failure and state entries
@@ -394,7 +394,7 @@ public final class AdComponentHolder extends SecondaryHandler {
         this.imageLoaderProvider = DoubleCheck.provider(
                 new AssetImageLoaderFactory(
                         this.assetSourceProvider,
-                        registry.component.settings));
+                        registry.appModule.settings));
         this.rendererSignalListenersProvider = DoubleCheck.provider(
                 new RendererSignalListenersFactory(
                         this.rendererControllerProvider, (Provider2) ExecutorProviders.INSTANCE,
@@ -419,28 +419,28 @@ public final class AdComponentHolder extends SecondaryHandler {
                         this.assetsJsonProvider,
                         this.assetSourceProvider,
                         this.nativeAdViewHolderProvider,
-                        registry.component.activityTracker,
+                        registry.appModule.activityTracker,
                         this.eventEmitterProvider,
                         this.clickEmitterProvider,
                         this.adRequestInfoProvider,
-                        registry.component.sdkInfo,
+                        registry.appModule.sdkInfo,
                         registry.requestContext,
                         this.rendererControllerProvider,
                         this.imageLoaderProvider,
-                        registry.component.settings,
+                        registry.appModule.settings,
                         this.signalCollectorProvider,
                         registry.backgroundScheduler));
         this.assembledAdProvider = new AssembledNativeAdFactory(assetsModule, this.assemblerProvider);
         this.standaloneAdRendererProvider = DoubleCheck.provider(
                 new StandaloneAdRendererFactory(
-                        registry.component.sdkInfo,
+                        registry.appModule.sdkInfo,
                         RendererProviderHolder.INSTANCE));
         this.standaloneRendererProvider = DoubleCheck.provider(
                 new StandaloneRendererFactory(
                         this.standaloneAdRendererProvider,
-                        registry.component.executor,
+                        registry.appModule.executor,
                         registry.applicationContext,
-                        registry.component.settings));
+                        registry.appModule.settings));
         this.mediaBinderProvider = new NativeAdMediaBinderFactory(
                 registry.mediaContentSource,
                 this.assetSourceProvider,
@@ -455,7 +455,7 @@ public final class AdComponentHolder extends SecondaryHandler {
                 this.assetsLoaderProvider,
                 this.nativeAdViewHolderProvider,
                 this.mediaBinderProvider,
-                registry.component.executor,
+                registry.appModule.executor,
                 (Provider2) ExecutorProviders.INSTANCE,
                 this.templateRendererProvider);
         // The controller depends on handlers that need it, so it is wired through a delegate.
@@ -494,7 +494,7 @@ public final class AdComponentHolder extends SecondaryHandler {
                 DoubleCheck.provider(
                         NativeAdControllerFactory.create(
                                 this.eventContextProvider,
-                                registry.component.executor,
+                                registry.appModule.executor,
                                 this.nativeAdViewHolderProvider,
                                 this.assembledAdProvider,
                                 this.viewRendererProvider,
@@ -506,8 +506,8 @@ public final class AdComponentHolder extends SecondaryHandler {
                                 this.viewHandlerProvider,
                                 this.overlayHandlerProvider,
                                 this.viewContainerProvider,
-                                registry.component.activityTracker,
-                                registry.component.sdkInfo,
+                                registry.appModule.activityTracker,
+                                registry.appModule.sdkInfo,
                                 registry.context,
                                 this.templateRendererProvider,
                                 this.metadataStoreProvider)));
@@ -526,7 +526,7 @@ public final class AdComponentHolder extends SecondaryHandler {
                         this.adRequestInfoProvider));
         this.renderCoordinatorProvider = DoubleCheck.provider(
                 new NativeRenderCoordinatorFactory(
-                        registry.component.executor,
+                        registry.appModule.executor,
                         this.standaloneRendererProvider,
                         this.defaultSignalCollectorProvider));
     }

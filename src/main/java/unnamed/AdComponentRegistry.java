@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Wires the providers for signals, renderers and ad listeners of one ad component.
+ * Wires the providers for signals, renderers and ad listeners of one ad appModule.
  */
 public final class AdComponentRegistry extends AdComponentBase {
 	/**
@@ -28,15 +28,15 @@ public final class AdComponentRegistry extends AdComponentBase {
 	 * after them are public and not final, but this class assigns each of them only once, in the
 	 * constructor, before any later factory reads it.
 	 */
-	public final AppModule component;
-	public final AdapterModule adRequestProvider;
-	public final ClientModule sessionStore;
+	public final AppModule appModule;
+	public final AdapterModule adapterModule;
+	public final ClientModule clientModule;
 	public final ContextModule2 deviceInfo;
 	public final ConfigModule configModule;
-	public final ThreadModule requestConfig;
-	public final ListenerModule adListener;
-	public final SettingsModule timeoutPolicy;
-	public final ApplicationModule clock;
+	public final ThreadModule threadModule;
+	public final ListenerModule listenerModule;
+	public final SettingsModule settingsModule;
+	public final ApplicationModule applicationModule;
 	public Provider2<String> userAgentProvider;
 	public Provider2<AdRequestContext> contextProvider;
 	public Provider2<AdClient> clientProvider;
@@ -203,17 +203,17 @@ public final class AdComponentRegistry extends AdComponentBase {
 		// The modules are stored first because later statements read them directly. Every provider
 		// field below must be assigned before a later statement copies it into a local. A local
 		// copied earlier would hold null, and the factory built from it would keep that null.
-		this.component = appModule;
-		this.adRequestProvider = adapterModule;
-		this.sessionStore = clientModule;
+		this.appModule = appModule;
+		this.adapterModule = adapterModule;
+		this.clientModule = clientModule;
 		this.deviceInfo = contextModule2;
 		this.configModule = configModule;
-		this.requestConfig = threadModule;
-		this.adListener = listenerModule;
-		this.timeoutPolicy = settingsModule;
-		this.clock = applicationModule;
+		this.threadModule = threadModule;
+		this.listenerModule = listenerModule;
+		this.settingsModule = settingsModule;
+		this.applicationModule = applicationModule;
 		this.userAgentProvider = new UserAgentFactory(contextModule2);
-		Provider2<RequestTemplate> requestTemplates = component.requestTemplateProvider;
+		Provider2<RequestTemplate> requestTemplates = appModule.requestTemplateProvider;
 		Provider2<String> userAgents = userAgentProvider;
 		// The field holds the scoped wrapper, not the bare factory, so every later reader of
 		// contextProvider goes through this same wrapper. getContext and getCurrentAdConfig read
@@ -223,12 +223,12 @@ public final class AdComponentRegistry extends AdComponentBase {
 		// Needs contextProvider, assigned on the line above.
 		this.clientProvider = new ClientFactory(configModule, clientContexts);
 		this.applicationInfoProvider = new ContextInfoFactory(contextModule2);
-		Provider2<ClockSource> taskClocks = component.clockProvider;
+		Provider2<ClockSource> taskClocks = appModule.clockProvider;
 		Provider2<AdClient> taskClients = clientProvider;
 		Provider2<ContextInfo> taskContextInfos = applicationInfoProvider;
 		// Depends on clientProvider and applicationInfoProvider, both assigned just above.
 		this.scheduledTaskProvider = ScopedProviders.scoped(new TaskSchedulerFactory(taskClocks, taskClients, taskContextInfos));
-		Provider2<ClockSource> signalClocks = component.clockProvider;
+		Provider2<ClockSource> signalClocks = appModule.clockProvider;
 		Provider2<ScheduledTask> signalTasks = scheduledTaskProvider;
 		// scheduledTaskProvider must already be assigned. adSignalProvider is later read by the ad
 		// unit, open, close, leave and state listener factories, and also by createSignalService.
@@ -238,10 +238,9 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Provider2<Context> packageContexts = appContextProvider;
 		this.packageNameProvider = new PackageNameFactory(packageContexts);
 		this.versionProvider = ScopedProviders.scoped(VersionFactory.INSTANCE);
-		AppModule requestModule = component;
 		// Uses packageNameProvider and versionProvider, which are already assigned.
 		// RequestFlagsFactory.INSTANCE is passed directly rather than through a field.
-		this.requestFactory = ScopedProviders.scoped(AdRequestBuilderFactory.create(requestModule.applicationContextProvider, packageNameProvider, requestModule.sdkInfoProvider, RequestFlagsFactory.INSTANCE, versionProvider));
+		this.requestFactory = ScopedProviders.scoped(AdRequestBuilderFactory.create(appModule.applicationContextProvider, packageNameProvider, appModule.sdkInfoProvider, RequestFlagsFactory.INSTANCE, versionProvider));
 		this.settingsModuleProvider = InstanceProviders.ofNullable(settingsModule);
 		Provider2<AdRequestBuilder> creatorBuilders = requestFactory;
 		Provider2<SettingsModule> creatorSettings = settingsModuleProvider;
@@ -256,28 +255,26 @@ public final class AdComponentRegistry extends AdComponentBase {
 		this.configProvider = new ConfigHelper(configModule, configContexts);
 		Provider2<Context> loaderContexts = appContextProvider;
 		Provider2<ContextInfo> loaderContextInfos = applicationInfoProvider;
-		AppModule loaderModule = component;
-		this.adLoaderProvider = ScopedProviders.scoped(AdLoadTaskFactory.create(loaderContexts, loaderContextInfos, loaderModule.sdkInfoProvider, configProvider, loaderModule.adLoaderConfigProvider));
+		this.adLoaderProvider = ScopedProviders.scoped(AdLoadTaskFactory.create(loaderContexts, loaderContextInfos, appModule.sdkInfoProvider, configProvider, appModule.adLoaderConfigProvider));
 		Provider2<AdLoadTask> interstitialTasks = adLoaderProvider;
 		// adLoaderProvider must be assigned first, and it in turn needs configProvider from the
 		// line before it.
 		this.interstitialProvider = ScopedProviders.scoped(new InterstitialListenerFactory(serviceModule, interstitialTasks));
-		Provider2<RendererStore> rendererStores = component.rendererStoreProvider;
+		Provider2<RendererStore> rendererStores = appModule.rendererStoreProvider;
 		this.rendererProvider = ScopedProviders.scoped(new RendererFactory(rendererStores));
 		Provider2<Renderer> dispatcherRenderers = rendererProvider;
-		Provider2<RendererStore> dispatcherStores = component.rendererStoreProvider;
+		Provider2<RendererStore> dispatcherStores = appModule.rendererStoreProvider;
 		// Both the renderer field and the component's renderer store are passed in. eventProvider
 		// is later shared by the rewarded, load and state listeners.
 		this.eventProvider = ScopedProviders.scoped(new EventDispatcherFactory(dispatcherRenderers, dispatcherStores));
 		Provider2<EventDispatcher> rewardedDispatchers = eventProvider;
 		NullFactory rewardedTimeSources = NullFactories.INSTANCE;
 		this.rewardedProvider = ScopedProviders.scoped(new RewardedListenerFactory(rewardedDispatchers, (Provider2) rewardedTimeSources));
-		AppModule hubModule = component;
-		Provider2<SignalStore> hubStores = hubModule.signalStoreProvider;
-		Provider2<AdState> hubStates = hubModule.adStateProvider;
+		Provider2<SignalStore> hubStores = appModule.signalStoreProvider;
+		Provider2<AdState> hubStates = appModule.adStateProvider;
 		this.signalsProvider = ScopedProviders.scoped(new SignalsFactory(hubStores, hubStates));
 		Provider2<Context> gmsContexts = appContextProvider;
-		Provider2<ConfigHolder2> gmsConfigs = component.configHolder2Provider;
+		Provider2<ConfigHolder2> gmsConfigs = appModule.configHolder2Provider;
 		this.gmsProvider = new GmsListenerFactory(gmsContexts, gmsConfigs);
 		Provider2 nativeSources = gmsProvider;
 		NullFactory nativeTimeSources = NullFactories.INSTANCE;
@@ -285,8 +282,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		this.nativeProvider = ScopedProviders.scoped(new NativeListenerFactory(nativeSources, (Provider2) nativeTimeSources));
 		Provider2<Context> appContexts = appContextProvider;
 		this.contextProvider2 = ScopedProviders.scoped(new AppContextFactory(contextModule2, appContexts));
-		AppModule displayModule = component;
-		this.displayProvider = DisplayInfoFactory.create(displayModule.applicationContextProvider, displayModule.executorProvider, DisplayDefaults.INSTANCE, displayModule.displayMetricsProvider, displayModule.displayFlagsProvider, displayModule.displaySettingsProvider);
+		this.displayProvider = DisplayInfoFactory.create(appModule.applicationContextProvider, appModule.executorProvider, DisplayDefaults.INSTANCE, appModule.displayMetricsProvider, appModule.displayFlagsProvider, appModule.displaySettingsProvider);
 		this.settingsProvider = ScopedProviders.scoped(SettingsStoreFactory.INSTANCE);
 		this.signalsSetProvider = ScopedProviders.scoped(SignalsPipelineFactory.INSTANCE);
 		this.rendererSetProvider = ScopedProviders.scoped(RendererPipelineFactory.INSTANCE);
@@ -310,7 +306,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		this.requestInterceptors = interceptorSet.build();
 		Provider2<Renderer> handlerRenderers = rendererProvider;
 		Provider2 handlerInterceptors = requestInterceptors;
-		Provider2<ClockSource> handlerClocks = component.clockProvider;
+		Provider2<ClockSource> handlerClocks = appModule.clockProvider;
 		// Needs rendererProvider and the interceptor set, so it must come after both.
 		this.requestHandlerProvider = ScopedProviders.scoped(new RequestHandlerFactory(handlerRenderers, handlerInterceptors, handlerClocks));
 		Provider2<RequestHandler> requestHandlers = requestHandlerProvider;
@@ -343,19 +339,18 @@ public final class AdComponentRegistry extends AdComponentBase {
 		// it.
 		this.executorWrapper = new StageListenersFactory(stageListeners);
 		NullFactory executorTimeSources = NullFactories.INSTANCE;
-		Provider2<ScheduledExecutorService> executorServices = component.scheduledExecutorServiceProvider;
+		Provider2<ScheduledExecutorService> executorServices = appModule.scheduledExecutorServiceProvider;
 		Provider2 wrappedListeners = executorWrapper;
 		// scheduledExecutorProvider is read by the local string, request data and renderer adapter
 		// factories below, so it must stay ahead of all of them.
 		this.scheduledExecutorProvider = ScopedProviders.scoped(new StageExecutorFactory(executorTimeSources, executorServices, wrappedListeners));
 		Provider2<AdConfig> optOutConfigs = configProvider;
 		this.optOutProvider = ScopedProviders.scoped(new OptOutSettingFactory(optOutConfigs));
-		AppModule catalogModule = component;
-		Provider2<AdRegistry> adRegistries = catalogModule.adRegistryProvider;
-		Provider2<AdTracker> adTrackers = catalogModule.adTrackerProvider;
-		Provider2<MediationStore> mediationStores = catalogModule.mediationStoreProvider;
+		Provider2<AdRegistry> adRegistries = appModule.adRegistryProvider;
+		Provider2<AdTracker> adTrackers = appModule.adTrackerProvider;
+		Provider2<MediationStore> mediationStores = appModule.mediationStoreProvider;
 		this.adapterCatalogProvider = new AdapterCatalogFactory(adRegistries, adTrackers, mediationStores);
-		Provider2<ClockSource> loaderClocks = component.clockProvider;
+		Provider2<ClockSource> loaderClocks = appModule.clockProvider;
 		Provider2<AdapterCatalog> adapterCatalogs = adapterCatalogProvider;
 		this.adapterLoaderProvider = ScopedProviders.scoped(new AdapterLoaderFactory2(loggerModule, loaderClocks, adapterCatalogs));
 		Provider2<Context> cacheContexts = appContextProvider;
@@ -393,12 +388,11 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Provider2<AdSignal> adUnitSignals = adSignalProvider;
 		this.stringProvider = new AdUnitHelper(contextModule2, adUnitSignals);
 		// Needs stringProvider, assigned on the line above.
-		this.adUnitInfoProvider = AdUnitInfoFactory.create(stringProvider, component.requestIdProvider, adSignalProvider, dbProvider, applicationInfoProvider);
-		AppModule sessionModule = component;
-		Provider2<CachedSignalTask<ClientSignal>> sessionSignals = sessionModule.clientSignalProvider;
+		this.adUnitInfoProvider = AdUnitInfoFactory.create(stringProvider, appModule.requestIdProvider, adSignalProvider, dbProvider, applicationInfoProvider);
+		Provider2<CachedSignalTask<ClientSignal>> sessionSignals = appModule.clientSignalProvider;
 		Provider2<ContextInfo> sessionContextInfos = applicationInfoProvider;
 		Provider2<Context> sessionContexts = appContextProvider;
-		Provider2<PrivacySettings> sessionPrivacy = sessionModule.privacySettingsProvider;
+		Provider2<PrivacySettings> sessionPrivacy = appModule.privacySettingsProvider;
 		this.sessionConfigProvider = new SessionConfigFactory(sessionSignals, sessionContextInfos, sessionContexts, sessionPrivacy);
 		Provider2<ContextInfo> lifecycleContextInfos = applicationInfoProvider;
 		this.lifecycleHandlerProvider = new LifecycleHandlerFactory(lifecycleContextInfos);
@@ -414,14 +408,13 @@ public final class AdComponentRegistry extends AdComponentBase {
 		SdkNameFactory sdkNames = SdkNameFactories.INSTANCE;
 		stringSet.providers.add(sdkNames);
 		this.stringSetProvider2 = stringSet.build();
-		Provider2<TimeSource> cookieTimeSources = component.backgroundTimeSourceProvider;
+		Provider2<TimeSource> cookieTimeSources = appModule.backgroundTimeSourceProvider;
 		Provider2<Context> cookieContexts = appContextProvider;
 		Provider2<Set<String>> cookieStrings = stringSetProvider2;
 		this.cookieStoreProvider = new CookieStoreFactory(cookieTimeSources, cookieContexts, cookieStrings);
 		Provider2<String> configAdUnits = stringProvider;
-		AppModule configHolderModule = component;
-		Provider2<TimeSource> configTimeSources = configHolderModule.backgroundTimeSourceProvider;
-		Provider2<EventTracker> configTrackers = configHolderModule.eventTrackerProvider;
+		Provider2<TimeSource> configTimeSources = appModule.backgroundTimeSourceProvider;
+		Provider2<EventTracker> configTrackers = appModule.eventTrackerProvider;
 		this.configHolderProvider = new ConfigHolderFactory(configAdUnits, configTimeSources, configTrackers);
 		Provider2<Context> clientInfoContexts = contextProvider2;
 		NullFactory clientInfoTimeSources = NullFactories.INSTANCE;
@@ -438,7 +431,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Provider2<ApplicationInfo> metadataApplicationInfos = applicationInfoHolder;
 		Provider2<PackageInfo> metadataPackageInfos = packageInfoProvider;
 		this.applicationMetadataProvider = new ApplicationMetadataFactory(metadataApplicationInfos, metadataPackageInfos);
-		Provider2<Context> holderContexts = component.applicationContextProvider;
+		Provider2<Context> holderContexts = appModule.applicationContextProvider;
 		Provider2<String> holderUserAgents = userAgentProvider;
 		this.contextHolderProvider = new ContextHolder2Factory(holderContexts, holderUserAgents);
 		Provider2<SettingsModule> holderSettings = settingsModuleProvider;
@@ -449,7 +442,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		NullFactory requestInfoTimeSources = NullFactories.INSTANCE;
 		Provider2<Context> requestInfoContexts = appContextProvider;
 		this.requestInfoProvider = new RequestInfoFactory(requestInfoTimeSources, requestInfoContexts);
-		Provider2<NetworkClient> remoteClients = component.networkClientProvider;
+		Provider2<NetworkClient> remoteClients = appModule.networkClientProvider;
 		Provider2<Context> remoteContexts = appContextProvider;
 		NullFactory remoteTimeSources = NullFactories.INSTANCE;
 		this.stringListProvider2 = ScopedProviders.scoped(new RemoteStringFactory(remoteClients, remoteContexts, remoteTimeSources));
@@ -458,38 +451,36 @@ public final class AdComponentRegistry extends AdComponentBase {
 		this.signalsList2Provider = new SignalsList2Factory(pendingStrings, (Provider2) signalsListTimeSources);
 		NullFactory bundleSetTimeSources = NullFactories.INSTANCE;
 		Provider2<Context> bundleSetContexts = appContextProvider;
-		Provider2<zzazz> bundleSetSdkInfos = component.sdkInfoProvider;
+		Provider2<zzazz> bundleSetSdkInfos = appModule.sdkInfoProvider;
 		this.bundleSetProvider = new BundleSetFactory(bundleSetTimeSources, bundleSetContexts, bundleSetSdkInfos);
 		NullFactory errorTimeSources = NullFactories.INSTANCE;
 		Provider2<Context> errorContexts = appContextProvider;
 		this.errorHandlerProvider = new ErrorHandlerFactory(errorTimeSources, errorContexts);
 		NullFactory loggerTimeSources = NullFactories.INSTANCE;
 		this.loggerFactoryProvider = new LoggerFactorySource(loggerTimeSources);
-		Provider2<ConfigHolder2> versionConfigs = component.configHolder2Provider;
+		Provider2<ConfigHolder2> versionConfigs = appModule.configHolder2Provider;
 		NullFactory versionTimeSources = NullFactories.INSTANCE;
 		Provider2<Context> versionContexts = appContextProvider;
 		this.versionInfoProvider = new VersionInfoFactory(versionConfigs, versionTimeSources, versionContexts);
 		NullFactory reportingTimeSources = NullFactories.INSTANCE;
 		this.reportingInfoProvider = new ReportingInfoFactory(reportingTimeSources);
 		NullFactory policyTimeSources = NullFactories.INSTANCE;
-		Provider2<BrowserSettings> policyBrowserSettings = component.browserSettingsProvider;
+		Provider2<BrowserSettings> policyBrowserSettings = appModule.browserSettingsProvider;
 		this.contextPolicyProvider = new ContextPolicyFactory(policyTimeSources, policyBrowserSettings);
 		NullFactory extraTimeSources = NullFactories.INSTANCE;
-		Provider2<PrivacySettings> extraPrivacy = component.privacySettingsProvider;
+		Provider2<PrivacySettings> extraPrivacy = appModule.privacySettingsProvider;
 		this.extraInfoProvider = new ExtraInfoFactory((Provider2) extraTimeSources, extraPrivacy);
-		AppModule signalsHolderModule = component;
 		// Needs applicationInfoHolder and configProvider, both assigned earlier in the
 		// constructor.
-		this.adSignalsHolderProvider = AdSignalsHolderFactory.create(signalsHolderModule.clockHolderProvider, signalsHolderModule.scheduledExecutorServiceProvider, configProvider, applicationInfoHolder, applicationInfoProvider);
-		Provider2<EventTracker> timerTrackers = component.eventTrackerProvider;
+		this.adSignalsHolderProvider = AdSignalsHolderFactory.create(appModule.clockHolderProvider, appModule.scheduledExecutorServiceProvider, configProvider, applicationInfoHolder, applicationInfoProvider);
+		Provider2<EventTracker> timerTrackers = appModule.eventTrackerProvider;
 		this.timerHolderProvider = ScopedProviders.scoped(new TimerHolderFactory(timerTrackers));
 		NullFactory resourceHolderTimeSources = NullFactories.INSTANCE;
-		AppModule resourceModule = component;
 		// timerHolderProvider is scoped just above, so this holder and timerRendererProvider share
 		// the same wrapper.
-		this.resourceHolderProvider = ResourceHolderFactory.create(resourceHolderTimeSources, resourceModule.scheduledExecutorServiceProvider, SdkNameFactories.INSTANCE, resourceModule.adMetricsProvider, contextProvider2, applicationInfoProvider, timerHolderProvider);
+		this.resourceHolderProvider = ResourceHolderFactory.create(resourceHolderTimeSources, appModule.scheduledExecutorServiceProvider, SdkNameFactories.INSTANCE, appModule.adMetricsProvider, contextProvider2, applicationInfoProvider, timerHolderProvider);
 		Provider2<Context> taskFactoryContexts = appContextProvider;
-		Provider2<ScheduledExecutorService> taskFactoryServices = component.scheduledExecutorServiceProvider;
+		Provider2<ScheduledExecutorService> taskFactoryServices = appModule.scheduledExecutorServiceProvider;
 		NullFactory taskFactoryTimeSources = NullFactories.INSTANCE;
 		this.scheduledTaskFactoryProvider = new ScheduledTaskFactoryProvider(taskFactoryContexts, taskFactoryServices, (Provider2) taskFactoryTimeSources);
 		NullFactory contextFactoryTimeSources = NullFactories.INSTANCE;
@@ -540,11 +531,11 @@ public final class AdComponentRegistry extends AdComponentBase {
 		signalTaskSet.providers.add(signalsList2Provider);
 		Provider2<BundleSet> bundleSetProvider = this.bundleSetProvider;
 		signalTaskSet.providers.add(bundleSetProvider);
-		Provider2<CachedSignalTask<ClientSignal>> clientSignalProvider = component.clientSignalProvider;
+		Provider2<CachedSignalTask<ClientSignal>> clientSignalProvider = appModule.clientSignalProvider;
 		signalTaskSet.providers.add(clientSignalProvider);
 		Provider2<ErrorHandler> errorHandlerProvider = this.errorHandlerProvider;
 		signalTaskSet.providers.add(errorHandlerProvider);
-		Provider2<CachedSignalTask<AppSignal>> appSignalProvider = component.appSignalProvider;
+		Provider2<CachedSignalTask<AppSignal>> appSignalProvider = appModule.appSignalProvider;
 		signalTaskSet.providers.add(appSignalProvider);
 		Provider2<LoggerFactory> loggerFactoryProvider = this.loggerFactoryProvider;
 		signalTaskSet.providers.add(loggerFactoryProvider);
@@ -576,11 +567,11 @@ public final class AdComponentRegistry extends AdComponentBase {
 		// Needs scheduledExecutorProvider, packageInfoProvider, stringListProvider,
 		// configProvider, versionProvider and requestTaskProvider, all assigned above.
 		// rewardRequestProvider is its only later reader in this constructor.
-		this.adRequestDataProvider = AdRequestDataFactory.create(scheduledExecutorProvider, component.sdkInfoProvider, applicationInfoHolder, packageNameProvider, StringListFactory.INSTANCE, packageInfoProvider, stringListProvider, configProvider, versionProvider, requestTaskProvider);
+		this.adRequestDataProvider = AdRequestDataFactory.create(scheduledExecutorProvider, appModule.sdkInfoProvider, applicationInfoHolder, packageNameProvider, StringListFactory.INSTANCE, packageInfoProvider, stringListProvider, configProvider, versionProvider, requestTaskProvider);
 		Provider2<Context> rewardStoreContexts = appContextProvider;
 		this.rewardStoreProvider = new RewardStoreFactory(rewardStoreContexts);
 		Provider2<RewardStore> rewardStores = rewardStoreProvider;
-		Provider2<TimeSource> rewardUiTimeSources = component.uiTimeSourceProvider;
+		Provider2<TimeSource> rewardUiTimeSources = appModule.uiTimeSourceProvider;
 		this.rewardQueueProvider = new RewardQueueFactory(rewardStores, rewardUiTimeSources);
 		Provider2<Context> rewardRequestContexts = appContextProvider;
 		Provider2<AdRequestData> rewardRequestData = adRequestDataProvider;
@@ -616,14 +607,13 @@ public final class AdComponentRegistry extends AdComponentBase {
 		this.loadListenerHubProvider = ScopedProviders.scoped(new LoadListenerHubFactory(loggerModule, hubLoadListeners));
 		this.adUnitConfigProvider = new AdUnitConfigFactory(contextModule2);
 		NullFactory pipelineTimeSources = NullFactories.INSTANCE;
-		AppModule pipelineModule = component;
 		// Needs adapterLoaderProvider, stringProvider, contextProvider2 and adUnitConfigProvider,
 		// all assigned earlier.
-		this.adPipelineProvider = ScopedProviders.scoped(AdPipelineFactory.create((Provider2) pipelineTimeSources, pipelineModule.buildInfoProvider, adapterLoaderProvider, pipelineModule.sdkInfoProvider, stringProvider, pipelineModule.requestIdProvider, contextProvider2, adUnitConfigProvider, pipelineModule.clockProvider, pipelineModule.networkClientProvider));
+		this.adPipelineProvider = ScopedProviders.scoped(AdPipelineFactory.create((Provider2) pipelineTimeSources, appModule.buildInfoProvider, adapterLoaderProvider, appModule.sdkInfoProvider, stringProvider, appModule.requestIdProvider, contextProvider2, adUnitConfigProvider, appModule.clockProvider, appModule.networkClientProvider));
 		this.listenerModuleProvider = ListenerModuleFactory.create(listenerModule);
 		this.optionsProvider = new OptionsFactory(contextModule2);
 		this.loggerModuleProvider = new LoggerModuleFactory(loggerModule);
-		Provider2<AdState> recursiveStates = component.adStateProvider;
+		Provider2<AdState> recursiveStates = appModule.adStateProvider;
 		Provider2<ListenerModule> recursiveListenerModules = listenerModuleProvider;
 		Provider2<ContextModule2.Options> recursiveOptions = optionsProvider;
 		Provider2<LoggerModule> recursiveLoggerModules = loggerModuleProvider;
@@ -646,12 +636,11 @@ public final class AdComponentRegistry extends AdComponentBase {
 		this.componentProvider = InstanceProviders.of(this);
 		Provider2<Context> thirdPartyContexts = contextProvider2;
 		Provider2<AdComponentBase> thirdPartyComponents = componentProvider;
-		Provider2<Executor> thirdPartyExecutors = component.executorProvider;
+		Provider2<Executor> thirdPartyExecutors = appModule.executorProvider;
 		this.thirdPartyRendererProvider = new ThirdPartyRendererFactory(thirdPartyContexts, thirdPartyComponents, thirdPartyExecutors);
 		Provider2<ScheduledExecutorProvider> thirdPartyAdapterExecutors = scheduledExecutorProvider;
-		AppModule thirdPartyModule = component;
-		Provider2 thirdPartyTimeSources = thirdPartyModule.backgroundTimeSourceProvider;
-		Provider2 thirdPartyConfigs = thirdPartyModule.rendererConfigProvider;
+		Provider2 thirdPartyTimeSources = appModule.backgroundTimeSourceProvider;
+		Provider2 thirdPartyConfigs = appModule.rendererConfigProvider;
 		Provider2<ThirdPartyRenderer> thirdPartyRenderers = thirdPartyRendererProvider;
 		this.thirdPartyAdapterProvider = new RendererAdapterFactory<>(thirdPartyAdapterExecutors, thirdPartyTimeSources, thirdPartyConfigs, thirdPartyRenderers);
 		Provider2<TimerHolder> timerHolders = timerHolderProvider;
@@ -660,7 +649,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Provider2<AdComponentBase> rtbComponents = componentProvider;
 		this.rtbRendererProvider = new RtbRendererFactory(rtbContexts, rtbComponents);
 		Provider2<ScheduledExecutorProvider> rtbExecutors = scheduledExecutorProvider;
-		Provider2 rtbTimeSources = component.backgroundTimeSourceProvider;
+		Provider2 rtbTimeSources = appModule.backgroundTimeSourceProvider;
 		Provider2<TimerRenderer> rtbTimerRenderers = timerRendererProvider;
 		Provider2<RtbRenderer> rtbRenderers = rtbRendererProvider;
 		this.rtbAdapterProvider = new RendererAdapterFactory<>(rtbExecutors, rtbTimeSources, rtbTimerRenderers, rtbRenderers);
@@ -678,38 +667,36 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Providers.checkNotNull(rtbAdapters, "provider");
 		adapterEntries.put("RtbRendererNative", rtbAdapters);
 		this.rendererMapProvider2 = adapterMap.build();
-		Provider2<Context> webViewContexts = component.applicationContextProvider;
+		Provider2<Context> webViewContexts = appModule.applicationContextProvider;
 		// The WebView cache and loader use ReusableProviders rather than ScopedProviders. The
 		// loader reads the cache field, so the cache has to be assigned first.
 		this.webViewCacheProvider = ReusableProviders.reusable(new WebViewCacheFactory(webViewContexts));
 		Provider2<WebViewCache> webViewCaches = webViewCacheProvider;
-		Provider2<ClockSource> webViewClocks = component.clockProvider;
+		Provider2<ClockSource> webViewClocks = appModule.clockProvider;
 		NullFactory webViewTimeSources = NullFactories.INSTANCE;
 		this.webViewLoaderProvider = ReusableProviders.reusable(new WebViewLoaderFactory(webViewCaches, webViewClocks, (Provider2) webViewTimeSources));
-		Provider2<AdLifecycle> adLifecycles = component.adLifecycleProvider;
+		Provider2<AdLifecycle> adLifecycles = appModule.adLifecycleProvider;
 		this.adLifecycleWrapperProvider = new AdLifecycleFactory(adLifecycles);
 		DefaultsFactory assetDefaults = DefaultsFactories.INSTANCE;
 		Provider2<Context> assetContexts = contextProvider2;
 		Provider2<ContextInfo> assetContextInfos = applicationInfoProvider;
-		AppModule assetModule = component;
 		// Needs requestFactory and adLifecycleWrapperProvider. The image loader below depends on
 		// this loader.
-		this.nativeAssetLoaderProvider = ScopedProviders.scoped(NativeAssetLoaderFactory.create(assetDefaults, assetContexts, assetContextInfos, assetModule.networkClientProvider, assetModule.sdkInfoProvider, assetModule.clickHandlerProvider, requestFactory, adLifecycleWrapperProvider, ExecutorDefaults.INSTANCE));
+		this.nativeAssetLoaderProvider = ScopedProviders.scoped(NativeAssetLoaderFactory.create(assetDefaults, assetContexts, assetContextInfos, appModule.networkClientProvider, appModule.sdkInfoProvider, appModule.clickHandlerProvider, requestFactory, adLifecycleWrapperProvider, ExecutorDefaults.INSTANCE));
 		Provider2<ContextInfo> imageContextInfos = applicationInfoProvider;
-		Provider2<Executor> imageExecutors = component.executorProvider;
+		Provider2<Executor> imageExecutors = appModule.executorProvider;
 		Provider2<NativeAssetLoader> assetLoaders = nativeAssetLoaderProvider;
 		this.nativeImageLoaderProvider = ScopedProviders.scoped(new NativeImageLoaderFactory(imageContextInfos, imageExecutors, assetLoaders));
 		Provider2<Context> viewContexts = contextProvider2;
 		Provider2<WebViewLoader> viewWebViewLoaders = webViewLoaderProvider;
-		AppModule viewModule = component;
-		Provider2<NetworkClient> viewNetworkClients = viewModule.networkClientProvider;
-		Provider2<zzazz> viewSdkInfos = viewModule.sdkInfoProvider;
-		Provider2<zza> viewClickHandlers = viewModule.clickHandlerProvider;
+		Provider2<NetworkClient> viewNetworkClients = appModule.networkClientProvider;
+		Provider2<zzazz> viewSdkInfos = appModule.sdkInfoProvider;
+		Provider2<zza> viewClickHandlers = appModule.clickHandlerProvider;
 		Provider2<AdRequestBuilder> viewRequestBuilders = requestFactory;
 		NullFactory viewTimeSources = NullFactories.INSTANCE;
 		Provider2<ContextInfo> viewContextInfos = applicationInfoProvider;
 		Provider2<NativeImageLoader> viewImageLoaders = nativeImageLoaderProvider;
-		Provider2<ScheduledExecutorService> viewExecutorServices = viewModule.scheduledExecutorServiceProvider;
+		Provider2<ScheduledExecutorService> viewExecutorServices = appModule.scheduledExecutorServiceProvider;
 		// Ten dependencies. The WebView loader, the image loader and requestFactory must all exist
 		// before this line.
 		this.nativeViewLoaderProvider = new NativeViewLoaderFactory(viewContexts, viewWebViewLoaders, viewNetworkClients, viewSdkInfos, viewClickHandlers, viewRequestBuilders, (Provider2) viewTimeSources, viewContextInfos, viewImageLoaders, viewExecutorServices);
@@ -724,7 +711,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Provider2<AdComponentBase> firstPartyComponents = componentProvider;
 		NullFactory firstPartyTimeSources = NullFactories.INSTANCE;
 		Provider2<NativeViewRenderer> firstPartyViewRenderers = nativeViewRendererProvider;
-		Provider2<AdLoaderPool<NativeAdRequest>> firstPartyPools = component.nativeAdLoaderPoolProvider;
+		Provider2<AdLoaderPool<NativeAdRequest>> firstPartyPools = appModule.nativeAdLoaderPoolProvider;
 		this.firstPartyRendererProvider = new FirstPartyRendererFactory(firstPartyComponents, firstPartyTimeSources, firstPartyViewRenderers, firstPartyPools);
 		// Capacity 1 matches the single FirstPartyRenderer entry.
 		ProviderMapBuilder firstPartyMap = ProviderMaps.builder(1);
@@ -734,12 +721,11 @@ public final class AdComponentRegistry extends AdComponentBase {
 		Providers.checkNotNull(firstPartyRenderers, "provider");
 		firstPartyEntries.put("FirstPartyRenderer", firstPartyRenderers);
 		this.firstPartyRendererMapProvider = firstPartyMap.build();
-		AppModule sourceModule = component;
-		Provider2<AdState> sourceStates = sourceModule.adStateProvider;
+		Provider2<AdState> sourceStates = appModule.adStateProvider;
 		Provider2<ContextModule2.Options> sourceOptions = optionsProvider;
 		Provider2<LoggerModule> sourceLoggerModules = loggerModuleProvider;
 		Provider2<ListenerModule> sourceListenerModules = listenerModuleProvider;
-		Provider2<AdLifecycle> sourceLifecycles = sourceModule.adLifecycleProvider;
+		Provider2<AdLifecycle> sourceLifecycles = appModule.adLifecycleProvider;
 		this.adSourceProvider = ScopedProviders.scoped(new AdSourceFactory(sourceStates, sourceOptions, sourceLoggerModules, sourceListenerModules, sourceLifecycles));
 		Provider2<Map<String, RendererEntry<SignalSource>>> recursiveRendererMap = rendererMapProvider;
 		Provider2<Map<String, RendererEntry<NativeAd>>> adapterRendererMap = rendererMapProvider2;
@@ -884,9 +870,9 @@ public final class AdComponentRegistry extends AdComponentBase {
 		// A new LazyValue over displayProvider is made here. The one created for RequestHelper
 		// further down is a separate LazyValue.
 		LazyValue lazyDisplay = ScopedProviders.lazy(displayProvider);
-		SignalProviderImpl signalProvider = Providers.createSignalProvider(signalList, signalContextInfo, new SignalDependencies(defaultTimeSource, signalTimeSource, contextHolder, lazyDisplay), NullFactory.provide(), component.scheduledExecutorServiceProvider.get(), settingsProvider.get());
+		SignalProviderImpl signalProvider = Providers.createSignalProvider(signalList, signalContextInfo, new SignalDependencies(defaultTimeSource, signalTimeSource, contextHolder, lazyDisplay), NullFactory.provide(), appModule.scheduledExecutorServiceProvider.get(), settingsProvider.get());
 		Context context = getContext();
-		zzazz sdkInfo = StringUtilsHelper.provide(component.applicationSource);
+		zzazz sdkInfo = StringUtilsHelper.provide(appModule.applicationSource);
 		ContextInfo requestContextInfo = ContextInfoFactory.provide(deviceInfo);
 		TimeSource requestTimeSource = NullFactory.provide();
 		SignalRequestContext requestContext = new SignalRequestContext(context, sdkInfo, requestContextInfo, requestTimeSource);
@@ -894,7 +880,7 @@ public final class AdComponentRegistry extends AdComponentBase {
 		ScheduledExecutorProvider executor = scheduledExecutorProvider.get();
 		Context appContext = contextProvider2.get();
 		PublisherSettings publisherSettings = new PublisherSettings(appContext);
-		BrowserSettings browserSettings = component.browserSettingsProvider.get();
+		BrowserSettings browserSettings = appModule.browserSettingsProvider.get();
 		SetCookieSetting cookieSetting = new SetCookieSetting(browserSettings);
 		AdConfig storeConfig = getCurrentAdConfig();
 		RenderSetting renderSetting = new RenderSetting(storeConfig);
@@ -912,17 +898,15 @@ public final class AdComponentRegistry extends AdComponentBase {
 		// rendererRegistryProvider is a raw Provider2, so its value is cast to AdSource here. The
 		// cast throws ClassCastException at run time if RendererRegistryFactory ever yields
 		// another type.
-		AdLoader adLoader = Providers.createAdLoader(scheduledExecutorProvider.get(), adapterLoaderProvider.get(), loadListenerHubProvider.get(), adPipelineProvider.get(), (AdSource) rendererRegistryProvider.get(), NullFactory.provide(), component.scheduledExecutorServiceProvider.get());
+		AdLoader adLoader = Providers.createAdLoader(scheduledExecutorProvider.get(), adapterLoaderProvider.get(), loadListenerHubProvider.get(), adPipelineProvider.get(), (AdSource) rendererRegistryProvider.get(), NullFactory.provide(), appModule.scheduledExecutorServiceProvider.get());
 		MetadataHolder metadataHolder = metadataHolderProvider.get();
-		// requestConfig is the ThreadModule passed to the constructor.
-		ThreadModule threadModule = requestConfig;
 		TimeSource helperTimeSource = NullFactory.provide();
-		Context helperContext = ContextModule2Helper.provide(component.applicationSource);
+		Context helperContext = ContextModule2Helper.provide(appModule.applicationSource);
 		AppInfoHolder appInfoHolder = new AppInfoHolder(helperContext);
 		LazyValue lazyHelperDisplay = ScopedProviders.lazy(displayProvider);
 		RequestHelper requestHelper = new RequestHelper(helperTimeSource, appInfoHolder, lazyHelperDisplay);
 		ScheduledExecutorProvider dataExecutor = scheduledExecutorProvider.get();
-		zzazz dataSdkInfo = StringUtilsHelper.provide(component.applicationSource);
+		zzazz dataSdkInfo = StringUtilsHelper.provide(appModule.applicationSource);
 		ApplicationInfo applicationInfo = getApplicationInfo();
 		String packageName = PackageNameFactory.provide(getContext());
 		List<String> stringList = ListFactory.provide();
@@ -937,25 +921,25 @@ public final class AdComponentRegistry extends AdComponentBase {
 		AdConfig bundleConfig = getCurrentAdConfig();
 		BundleHolder bundleHolder = new BundleHolder(bundleTimeSource, bundleContextInfo, bundlePackageInfo, bundleConfig);
 		String adUnit = AdUnitHelper.provide(adSignalProvider.get());
-		String requestId = component.requestIdProvider.get();
+		String requestId = appModule.requestIdProvider.get();
 		AdSignal adSignal = adSignalProvider.get();
 		DiskCache diskCache = dbProvider.get();
 		ContextInfo adUnitContextInfo = ContextInfoFactory.provide(deviceInfo);
 		AdUnitInfo adUnitInfo = new AdUnitInfo(adUnit, requestId, adSignal, diskCache, adUnitContextInfo);
-		CachedSignalTask<ClientSignal> clientSignal = component.clientSignalProvider.get();
+		CachedSignalTask<ClientSignal> clientSignal = appModule.clientSignalProvider.get();
 		ContextInfo sessionContextInfo = ContextInfoFactory.provide(deviceInfo);
 		Context sessionContext = getContext();
-		PrivacySettings privacySettings = component.privacySettingsProvider.get();
+		PrivacySettings privacySettings = appModule.privacySettingsProvider.get();
 		SessionConfig sessionConfig = new SessionConfig(clientSignal, sessionContextInfo, sessionContext, privacySettings);
 		ContextInfo lifecycleContextInfo = ContextInfoFactory.provide(deviceInfo);
 		LifecycleHandler lifecycleHandler = new LifecycleHandler(lifecycleContextInfo);
-		TimeSource cookieTimeSource = component.backgroundTimeSourceProvider.get();
+		TimeSource cookieTimeSource = appModule.backgroundTimeSourceProvider.get();
 		Context cookieContext = getContext();
 		Set<String> compatibleSet = getCompatibleSet();
 		CookieStore cookieStore = new CookieStore(cookieTimeSource, cookieContext, compatibleSet);
 		String configAdUnit = AdUnitHelper.provide(adSignalProvider.get());
-		TimeSource configTimeSource = component.backgroundTimeSourceProvider.get();
-		EventTracker eventTracker = component.eventTrackerProvider.get();
+		TimeSource configTimeSource = appModule.backgroundTimeSourceProvider.get();
+		EventTracker eventTracker = appModule.eventTrackerProvider.get();
 		ConfigHolder configHolder = new ConfigHolder(configAdUnit, configTimeSource, eventTracker);
 		// Twenty-five slots hold the tasks that follow the six named ones in the constructor's
 		// signalTaskSet, so 6 + 25 = 31, the count passed to ProviderSets.builder(31, 0). Indices
@@ -979,14 +963,12 @@ public final class AdComponentRegistry extends AdComponentBase {
 		ApplicationInfo metadataApplicationInfo = getApplicationInfo();
 		PackageInfo metadataPackageInfo = packageInfoProvider.get();
 		signalTasks[4] = new ApplicationMetadata(metadataApplicationInfo, metadataPackageInfo);
-		Context holderContext = ContextModule2Helper.provide(component.applicationSource);
+		Context holderContext = ContextModule2Helper.provide(appModule.applicationSource);
 		// deviceInfo.userAgent is read directly, while the constructor's ContextHolder2Factory
 		// uses userAgentProvider, which is built from the same module.
 		String userAgent = deviceInfo.userAgent;
 		signalTasks[5] = new ContextHolder2(holderContext, userAgent);
-		// timeoutPolicy is the SettingsModule passed to the constructor, and
-		// settingsModuleProvider wraps that same object.
-		SettingsModule settingsModule = timeoutPolicy;
+		// settingsModuleProvider wraps this same object.
 		signalTasks[6] = new SignalsHolder(settingsModule);
 		TimeSource impressionTimeSource = NullFactory.provide();
 		ContextInfo impressionContextInfo = ContextInfoFactory.provide(deviceInfo);
@@ -999,51 +981,49 @@ public final class AdComponentRegistry extends AdComponentBase {
 		signalTasks[9] = new SignalsList2(pendingString, signalsListTimeSource);
 		TimeSource bundleSetTimeSource = NullFactory.provide();
 		Context bundleSetContext = getContext();
-		zzazz bundleSetSdkInfo = StringUtilsHelper.provide(component.applicationSource);
+		zzazz bundleSetSdkInfo = StringUtilsHelper.provide(appModule.applicationSource);
 		signalTasks[10] = new BundleSet(bundleSetTimeSource, bundleSetContext, bundleSetSdkInfo);
-		signalTasks[11] = component.clientSignalProvider.get();
+		signalTasks[11] = appModule.clientSignalProvider.get();
 		TimeSource errorTimeSource = NullFactory.provide();
 		Context errorContext = getContext();
 		signalTasks[12] = new ErrorHandler(errorTimeSource, errorContext);
-		signalTasks[13] = component.appSignalProvider.get();
+		signalTasks[13] = appModule.appSignalProvider.get();
 		TimeSource loggerTimeSource = NullFactory.provide();
 		signalTasks[14] = new LoggerFactory(loggerTimeSource);
-		ConfigHolder2 versionConfig = component.configHolder2Provider.get();
+		ConfigHolder2 versionConfig = appModule.configHolder2Provider.get();
 		TimeSource versionTimeSource = NullFactory.provide();
 		Context versionContext = getContext();
 		signalTasks[15] = new VersionInfo(versionConfig, versionTimeSource, versionContext);
 		TimeSource reportingTimeSource = NullFactory.provide();
 		signalTasks[16] = new ReportingInfo(reportingTimeSource);
 		TimeSource policyTimeSource = NullFactory.provide();
-		BrowserSettings policyBrowserSettings = component.browserSettingsProvider.get();
+		BrowserSettings policyBrowserSettings = appModule.browserSettingsProvider.get();
 		signalTasks[17] = new ContextPolicy(policyTimeSource, policyBrowserSettings);
 		TimeSource extraTimeSource = NullFactory.provide();
-		PrivacySettings extraPrivacySettings = component.privacySettingsProvider.get();
+		PrivacySettings extraPrivacySettings = appModule.privacySettingsProvider.get();
 		signalTasks[18] = new ExtraInfo(extraTimeSource, extraPrivacySettings);
-		ClockHolder clockHolder = ClockHolderFactory.provide(component.clockSettings);
-		ScheduledExecutorService signalsService = component.scheduledExecutorServiceProvider.get();
+		ClockHolder clockHolder = ClockHolderFactory.provide(appModule.clockSettings);
+		ScheduledExecutorService signalsService = appModule.scheduledExecutorServiceProvider.get();
 		AdConfig signalsConfig = getCurrentAdConfig();
 		ApplicationInfo signalsApplicationInfo = getApplicationInfo();
 		ContextInfo signalsContextInfo = ContextInfoFactory.provide(deviceInfo);
 		signalTasks[19] = new AdSignalsHolder(clockHolder, signalsService, signalsConfig, signalsApplicationInfo, signalsContextInfo);
 		TimeSource resourceHolderTimeSource = NullFactory.provide();
-		ScheduledExecutorService resourceService = component.scheduledExecutorServiceProvider.get();
+		ScheduledExecutorService resourceService = appModule.scheduledExecutorServiceProvider.get();
 		String sdkName = SdkNameFactory.provide();
-		AdMetrics adMetrics = component.adMetricsProvider.get();
+		AdMetrics adMetrics = appModule.adMetricsProvider.get();
 		Context resourceContext = contextProvider2.get();
 		ContextInfo resourceContextInfo = ContextInfoFactory.provide(deviceInfo);
 		TimerHolder timerHolder = timerHolderProvider.get();
 		signalTasks[20] = new ResourceHolder(resourceHolderTimeSource, resourceService, sdkName, adMetrics, resourceContext, resourceContextInfo, timerHolder);
 		Context taskFactoryContext = getContext();
-		ScheduledExecutorService taskFactoryService = component.scheduledExecutorServiceProvider.get();
+		ScheduledExecutorService taskFactoryService = appModule.scheduledExecutorServiceProvider.get();
 		TimeSource taskFactoryTimeSource = NullFactory.provide();
 		signalTasks[21] = new ScheduledTaskFactory(taskFactoryContext, taskFactoryService, taskFactoryTimeSource);
 		TimeSource contextFactoryTimeSource = NullFactory.provide();
 		Context contextFactoryContext = getContext();
 		signalTasks[22] = new ContextFactory2(contextFactoryTimeSource, contextFactoryContext);
-		// clock is the ApplicationModule passed to the constructor, and applicationModuleProvider
-		// wraps that same object.
-		ApplicationModule applicationModule = clock;
+		// applicationModuleProvider wraps this same object.
 		signalTasks[23] = new ClockHolder2(applicationModule);
 		String holderVersion = versionProvider.get();
 		signalTasks[24] = new StringHolder(holderVersion);
@@ -1192,13 +1172,13 @@ public final class AdComponentRegistry extends AdComponentBase {
 
 	/**
 	 * Builds the same union as the constructor's stringSetProvider2: the format strings from
-	 * adListener first, then SdkNameFactory's value. If one composition changes, the other must
+	 * listenerModule first, then SdkNameFactory's value. If one composition changes, the other must
 	 * change with it.
 	 */
 	public final Set<String> getCompatibleSet() {
 		FixedListBuilder builder = FixedList.builderWithCapacity(2);
 		// Two contributions are added, the addAll and then the single add, matching capacity 2.
-		builder.addAll(SettingsSetHelper.provide(StringSetHelper.provide(adListener)));
+		builder.addAll(SettingsSetHelper.provide(StringSetHelper.provide(listenerModule)));
 		FixedListBuilder sdkNameBuilder = builder;
 		sdkNameBuilder.add(SdkNameFactory.provide());
 		return sdkNameBuilder.build();
