@@ -1217,6 +1217,6 @@ public class PatternGenerator {
 		// Scale is clamped to 1..2, so the extent runs from 0 to half the width. Example: width
 		// 300 at scale 1.5 gives 0.5 * 150 = 75. width/2 is integer division, so an odd width
 		// drops half a pixel.
-		return (float) (scale - 1) * (width / 2);
+		return (scale - 1) * (width / 2);
 	}
 }

@@ -24,7 +24,7 @@ public final class Utf8 {
      *
      * @throws UnpairedSurrogateException if {@code sequence} contains unpaired surrogates
      */
-    public static int a(CharSequence sequence) {
+    public static int encodedLength(CharSequence sequence) {
         // For example, "aé€" has length 3. 'é' adds one byte and '€' adds two, giving 6. A
         // surrogate pair is 2 chars plus 2, giving 4 bytes.
         int sl = sequence.length();
@@ -83,19 +83,19 @@ public final class Utf8 {
      * Returns the state of the incomplete sequence that starts at {@code bytes[index - 1]}
      * and ends before {@code limit}.
      */
-    public static int c(final byte[] bytes,final int index, final int limit) {
+    public static int incompleteStateFor(final byte[] bytes,final int index, final int limit) {
         // index must be at least 1, with at most two bytes before limit.
         final byte byte1 = bytes[index - 1];
         
         switch (limit - index) {
             case 0:
-                return a(byte1);
+                return incompleteStateFor(byte1);
             
             case 1:
-                return a(byte1, bytes[index]);
+                return incompleteStateFor(byte1, bytes[index]);
             
             case 2:
-                return a(byte1, bytes[index], bytes[index + 1]);
+                return incompleteStateFor(byte1, bytes[index], bytes[index + 1]);
             
             default:
                 throw new AssertionError();
@@ -104,14 +104,14 @@ public final class Utf8 {
     /**
      * Returns the leading byte status when seen as the only byte in the stream.
      */
-    public static int a(int byte1) {
+    public static int incompleteStateFor(int byte1) {
         // A signed byte above -12 (0xF5 to 0xFF, or any non-negative byte) gives -1. Any other
         // byte is returned as the state.
         return (byte1 > (byte) 0xF4 /*-12*/) ? -1 : byte1;
     }
     
     
-    public static int a(int byte1, int byte2) {
+    public static int incompleteStateFor(int byte1, int byte2) {
         // byte2 must be -128 to -65 when signed. For example, 0xE2, 0x82 give (-30) ^ (-126 << 8)
         // = 0x7DE2.
         return (byte1 > (byte) 0xF4 /*-12*/ || byte2 > (byte) 0xbf /*-65*/) ? -1 :
@@ -120,7 +120,7 @@ public final class Utf8 {
     }
     
     
-    public static int a(int byte1, int byte2, int byte3) {
+    public static int incompleteStateFor(int byte1, int byte2, int byte3) {
         // Same checks applied to both trailing bytes, with byte3 packed from bit 16.
         return (byte1 > (byte) 0xF4 /*-12*/ || byte2 > (byte) 0xbf /*-65*/ || byte3 > (byte) 0xbf /*-65*/)
                 ? -1
